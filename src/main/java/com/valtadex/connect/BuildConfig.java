@@ -1,0 +1,13 @@
+package com.valtadex.connect;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.valtadex.connect";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.12";
+
+  public static final int VERSION_CODE = 12;
+}

@@ -1,0 +1,7 @@
+package com.valtadex.connect;
+
+/**
+ * Empty class, kept so that data binding stays active for this module.
+ */
+public class DataBindingTriggerClass {
+}

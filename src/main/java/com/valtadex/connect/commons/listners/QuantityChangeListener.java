@@ -1,0 +1,12 @@
+package com.valtadex.connect.commons.listners;
+
+import com.valtadex.connect.models.gift_section.GiftList;
+
+/**
+ * Both callbacks receive the list position along with the GiftList item.
+ */
+public interface QuantityChangeListener {
+    void onGiftSelected(int pos, GiftList giftList);
+
+    void onGiftUnselected(int pos, GiftList giftList);
+}

@@ -84,37 +84,37 @@ public final class ItemSchemeBinding implements ViewBinding {
     // Leaving the block by break skips the return, so control falls through to the error path with
     // id still set.
     missingId: {
-      id = R.id_2.bTnc;
+      id = R.id.bTnc;
       Button bTnc = ViewBindings.findChildViewById(rootView, id);
       if (bTnc == null) {
         break missingId;
       }
 
-      id = R.id_2.eligibility;
+      id = R.id.eligibility;
       TextView eligibility = ViewBindings.findChildViewById(rootView, id);
       if (eligibility == null) {
         break missingId;
       }
 
-      id = R.id_2.end;
+      id = R.id.end;
       TextView end = ViewBindings.findChildViewById(rootView, id);
       if (end == null) {
         break missingId;
       }
 
-      id = R.id_2.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.id_2.start;
+      id = R.id.start;
       TextView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ItemSimilarProductBinding implements ViewBinding {
     // Leaving the block by break skips the return, so control falls through to the error path with
     // id still set.
     missingId: {
-      id = R.id_2.brand;
+      id = R.id.brand;
       TextView brand = ViewBindings.findChildViewById(rootView, id);
       if (brand == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.like;
+      id = R.id.like;
       TextView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
-      id = R.id_2.points;
+      id = R.id.points;
       RatingBar points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
-      id = R.id_2.quality;
+      id = R.id.quality;
       TextView quality = ViewBindings.findChildViewById(rootView, id);
       if (quality == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ItemSuccessPopupBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.bCancel;
+      id = R.id.bCancel;
       ImageView bCancel = ViewBindings.findChildViewById(rootView, id);
       if (bCancel == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class ItemSuccessPopupBinding implements ViewBinding {
 
       // The card is looked up as a child, so it must carry this id inside the layout rather than
       // be the root.
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.imgSuccess;
+      id = R.id.imgSuccess;
       ImageView imgSuccess = ViewBindings.findChildViewById(rootView, id);
       if (imgSuccess == null) {
         break missingId;
       }
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -103,31 +103,31 @@ public final class ItemWarrantyListBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.eDuration;
+      id = R.id.eDuration;
       TextView eDuration = ViewBindings.findChildViewById(rootView, id);
       if (eDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.eEndDate;
+      id = R.id.eEndDate;
       TextView eEndDate = ViewBindings.findChildViewById(rootView, id);
       if (eEndDate == null) {
         break missingId;
       }
 
-      id = R.id_2.eSerialNo;
+      id = R.id.eSerialNo;
       TextView eSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (eSerialNo == null) {
         break missingId;
       }
 
-      id = R.id_2.eStartDate;
+      id = R.id.eStartDate;
       TextView eStartDate = ViewBindings.findChildViewById(rootView, id);
       if (eStartDate == null) {
         break missingId;
       }
 
-      id = R.id_2.imageP;
+      id = R.id.imageP;
       ImageView imageP = ViewBindings.findChildViewById(rootView, id);
       if (imageP == null) {
         break missingId;
@@ -135,31 +135,31 @@ public final class ItemWarrantyListBinding implements ViewBinding {
 
       // The resource id is ll_list while the field is llList; renaming the id in the layout breaks
       // this lookup.
-      id = R.id_2.ll_list;
+      id = R.id.ll_list;
       LinearLayout llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.id_2.llWarrantyStatus;
+      id = R.id.llWarrantyStatus;
       LinearLayout llWarrantyStatus = ViewBindings.findChildViewById(rootView, id);
       if (llWarrantyStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.myProductTitle;
+      id = R.id.myProductTitle;
       TextView myProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (myProductTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvWarrantyStatus;
+      id = R.id.tvWarrantyStatus;
       TextView tvWarrantyStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvWarrantyStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.v2;
+      id = R.id.v2;
       // A plain View lookup, so only a missing id fails here, never the view's type.
       View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {

@@ -96,7 +96,7 @@ public final class ItemWinnerListBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.giftimg;
+      id = R.id.giftimg;
       ImageView giftimg = ViewBindings.findChildViewById(rootView, id);
       if (giftimg == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class ItemWinnerListBinding implements ViewBinding {
 
       // The resource id is ll_list while the field is llList; renaming the id in the layout breaks
       // this lookup.
-      id = R.id_2.ll_list;
+      id = R.id.ll_list;
       LinearLayout llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.id_2.llWarrantyStatus;
+      id = R.id.llWarrantyStatus;
       // The generic lookup casts to RelativeLayout, so a different view type under this id throws
       // ClassCastException.
       RelativeLayout llWarrantyStatus = ViewBindings.findChildViewById(rootView, id);
@@ -118,31 +118,31 @@ public final class ItemWinnerListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.myProductTitle;
+      id = R.id.myProductTitle;
       TextView myProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (myProductTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBatch;
+      id = R.id.tvBatch;
       TextView tvBatch = ViewBindings.findChildViewById(rootView, id);
       if (tvBatch == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCoinPoints;
+      id = R.id.tvCoinPoints;
       TextView tvCoinPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinPoints == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDeliveryStatus;
+      id = R.id.tvDeliveryStatus;
       TextView tvDeliveryStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryStatus == null) {
         break missingId;

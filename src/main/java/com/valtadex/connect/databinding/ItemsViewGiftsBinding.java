@@ -77,19 +77,19 @@ public final class ItemsViewGiftsBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.id_2.checkItem;
+      id = R.id.checkItem;
       ImageView checkItem = ViewBindings.findChildViewById(rootView, id);
       if (checkItem == null) {
         break missingId;
       }
 
-      id = R.id_2.giftimg;
+      id = R.id.giftimg;
       ImageView giftimg = ViewBindings.findChildViewById(rootView, id);
       if (giftimg == null) {
         break missingId;
       }
 
-      id = R.id_2.selectgiftcheck;
+      id = R.id.selectgiftcheck;
       // The generic lookup casts to CheckBox, so a different view type under this id throws
       // ClassCastException.
       CheckBox selectgiftcheck = ViewBindings.findChildViewById(rootView, id);
@@ -97,13 +97,13 @@ public final class ItemsViewGiftsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tvgiftname;
+      id = R.id.tvgiftname;
       TextView tvgiftname = ViewBindings.findChildViewById(rootView, id);
       if (tvgiftname == null) {
         break missingId;
       }
 
-      id = R.id_2.tvgiftvalue;
+      id = R.id.tvgiftvalue;
       TextView tvgiftvalue = ViewBindings.findChildViewById(rootView, id);
       if (tvgiftvalue == null) {
         break missingId;

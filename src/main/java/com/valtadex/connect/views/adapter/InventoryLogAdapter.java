@@ -46,11 +46,11 @@ public class InventoryLogAdapter extends RecyclerView.Adapter<InventoryLogAdapte
             
 
             // Views are looked up once per holder, not on every bind.
-            tDesc=itemView.findViewById(R.id_2.tDesc);
-            tDebit=itemView.findViewById(R.id_2.tDebit);
-            tCredit=itemView.findViewById(R.id_2.tCredit);
-            tDateTime=itemView.findViewById(R.id_2.tDateTime);
-            tCount=itemView.findViewById(R.id_2.tCount);
+            tDesc=itemView.findViewById(R.id.tDesc);
+            tDebit=itemView.findViewById(R.id.tDebit);
+            tCredit=itemView.findViewById(R.id.tCredit);
+            tDateTime=itemView.findViewById(R.id.tDateTime);
+            tCount=itemView.findViewById(R.id.tCount);
 
         }
     }

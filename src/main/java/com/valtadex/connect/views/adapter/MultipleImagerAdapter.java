@@ -74,8 +74,8 @@ public class MultipleImagerAdapter extends RecyclerView.Adapter<MultipleImagerAd
             super(itemView);
 
             this.countOfImageWhenRemoved = countOfImageWhenRemoved;
-            imageView = itemView.findViewById(R.id_2.img);
-            bCancel = itemView.findViewById(R.id_2.bCancel);
+            imageView = itemView.findViewById(R.id.img);
+            bCancel = itemView.findViewById(R.id.bCancel);
         }
     }
 

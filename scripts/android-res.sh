@@ -48,7 +48,8 @@ for dir in "$unpacked"/*/; do
   fi
   case "$pkg" in androidx.lifecycle.runtime|androidx.navigation.common|com.valtadex.connect) ;; *) packages+=("$pkg") ;; esac
 done
-rm -rf "$gen" && mkdir -p "$gen"
+# Compiled tests hold the old ids inlined, and Maven sees no reason to compile them again.
+rm -rf "$gen" "$t/test-classes/com/valtadex" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$framework_res" -S src/main/res "${res_args[@]}" \
   -J "$gen" --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$t/resources.ap_" 2>&1 \

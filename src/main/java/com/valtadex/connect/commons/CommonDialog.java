@@ -101,7 +101,7 @@ import com.valtadex.connect.models.RetailerSaleRes;
 import com.valtadex.connect.models.StandardRes;
 import com.valtadex.connect.models.State;
 import com.valtadex.connect.models.User;
-import com.valtadex.connect.models.WarrantyList;
+import com.valtadex.connect.models.warrantyhistory.WarrantyListRes.WarrantyList;
 import com.valtadex.connect.models.accounts_res.BankAccountsRes;
 import com.valtadex.connect.models.inventory.InventoryRes;
 import com.valtadex.connect.models.login.LoginRes;

@@ -1,6 +1,6 @@
 package com.valtadex.connect.commons.listners;
 
-import com.valtadex.connect.models.gift_section.GiftList;
+import com.valtadex.connect.models.reward.GiftList;
 
 /**
  * Both callbacks receive the list position along with the GiftList item.

@@ -3,12 +3,14 @@ package com.valtadex.connect.models.reward;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for one redeemable gift. Every field, including claim_points, is kept as a String, so
  * callers must parse it before comparing or doing arithmetic, and must handle a missing key, which
  * leaves the field null.
  */
-public class GiftList {
+public class GiftList implements Serializable {
 
     @SerializedName("id")
     @Expose
@@ -37,6 +39,14 @@ public class GiftList {
 
     public String getImage() {
         return image;
+    }
+
+    public String getName() {
+        return gift_name;
+    }
+
+    public String getPoint() {
+        return claim_points;
     }
 
     public void setClaim_points(String claim_points) {

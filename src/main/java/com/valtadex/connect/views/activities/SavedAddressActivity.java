@@ -32,7 +32,7 @@ import com.valtadex.connect.models.StandardRes;
 import com.valtadex.connect.models.User;
 import com.valtadex.connect.models.address_list.AddressList;
 import com.valtadex.connect.models.address_list.AddressRes;
-import com.valtadex.connect.models.gift_section.GiftList;
+import com.valtadex.connect.models.reward.GiftList;
 import com.valtadex.connect.models.reward.PointListRes;
 import com.valtadex.connect.models.reward.RedeemReq;
 import com.valtadex.connect.network.ApiController;

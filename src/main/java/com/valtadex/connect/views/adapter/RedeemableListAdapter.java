@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.valtadex.connect.R;
 import com.valtadex.connect.databinding.ItemRewardRedeemListBinding;
-import com.valtadex.connect.models.gift_section.GiftList;
+import com.valtadex.connect.models.reward.GiftList;
 
 import java.util.List;
 

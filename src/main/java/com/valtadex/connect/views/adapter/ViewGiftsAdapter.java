@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.valtadex.connect.R;
 import com.valtadex.connect.commons.listners.QuantityChangeListener;
 import com.valtadex.connect.databinding.ItemGiftListBinding;
-import com.valtadex.connect.models.gift_section.GiftList;
+import com.valtadex.connect.models.reward.GiftList;
 
 import java.util.List;
 

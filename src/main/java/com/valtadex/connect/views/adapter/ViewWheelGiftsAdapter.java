@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtadex.connect.commons.listners.QuantityChangeListener;
 import com.valtadex.connect.databinding.ItemWinnerListBinding;
-import com.valtadex.connect.models.WarrantyList;
+import com.valtadex.connect.models.warrantyhistory.WarrantyListRes.WarrantyList;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.valtadex.connect.models.User;
 import com.valtadex.connect.models.warrantyhistory.WarrantyListRes;
 import com.valtadex.connect.network.ApiController;
 import com.valtadex.connect.network.MyCallback;
-import com.valtadex.connect.utils.ImagePathUtil;
+import com.valtadex.connect.utils.UriUtil;
 import com.valtadex.connect.utils.KeyBoardUtil;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.activities.auth.carpenter.RegistrationViewModel;
@@ -255,7 +255,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                     // toasts.
                     if (list.size() < 5) {
                         imageUri = data.getClipData().getItemAt(i).getUri();
-                        String path = ImagePathUtil.getRealPathFromURI(this, imageUri);
+                        String path = UriUtil.getPath(imageUri, this);
 
                         list.add(imageUri);
                         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
@@ -268,7 +268,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                             // adding to qrList, even though the URI was already added to list.
                             panFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                             Log.d("TAG", "IMAGE PATH" + path);
-                            // A null path from ImagePathUtil makes new File throw a
+                            // A null path from UriUtil makes new File throw a
                             // NullPointerException that this catch does not handle.
                             File myFile = new File(path);
                             qrList.add(myFile);
@@ -284,7 +284,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
             } else {
                 if (list.size() < 5) {
                     imageUri = data.getData();
-                    String path = ImagePathUtil.getRealPathFromURI(this, imageUri);
+                    String path = UriUtil.getPath(imageUri, this);
 
                     list.add(imageUri);
                     String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());

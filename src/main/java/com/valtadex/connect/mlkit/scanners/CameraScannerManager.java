@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.valtadex.connect.databinding.CameraScannerLayoutBinding;
 import com.valtadex.connect.mlkit.CameraSource;
 import com.valtadex.connect.mlkit.CameraSourcePreview;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 import com.valtadex.connect.mlkit.GraphicOverlay;
 import com.valtadex.connect.mlkit.framework.barcodescanner2.BarcodeScannerProcessor2;
 import com.valtadex.connect.utils.PermissionUtil;

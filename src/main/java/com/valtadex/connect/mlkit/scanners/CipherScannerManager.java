@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

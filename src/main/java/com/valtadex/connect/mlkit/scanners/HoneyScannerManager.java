@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.valtadex.connect.commons.CommonDialog;
 import com.valtadex.connect.commons.CommonToast;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import com.valtadex.connect.commons.CommonDialog;
 import com.valtadex.connect.commons.CommonToast;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
-import com.valtadex.connect.mlkit.DeviceInfoUtil;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
+import com.valtadex.connect.utils.DeviceInfoUtil;
 
 public class ScannerManager {
     private CameraScannerManager cameraScannerManager;

@@ -25,7 +25,7 @@ import com.valtadex.connect.databinding.ActivityBulkQrScanBinding;
 import com.valtadex.connect.databinding.DialogClaimReportResellerBinding;
 import com.valtadex.connect.databinding.DialogSuccessWinPointsBoxBinding;
 import com.valtadex.connect.mlkit.CameraSource;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 import com.valtadex.connect.mlkit.framework.barcodescanner2.BarcodeScannerProcessor2;
 import com.valtadex.connect.mlkit.scanners.ScannerManager;
 import com.valtadex.connect.models.BulkScanRes;

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.valtadex.connect.commons.listners.ProgressListener;
 import com.valtadex.connect.databinding.ActivityScanQrCodeBinding;
 import com.valtadex.connect.mlkit.CameraSource;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 import com.valtadex.connect.mlkit.framework.barcodescanner2.BarcodeScannerProcessor2;
 import com.valtadex.connect.models.single_qr_detail.SingleQrDetailRes;
 import com.valtadex.connect.network.ApiController;

@@ -92,7 +92,7 @@ public class RemoteConfigUtil {
                                     CommonDialog.myDialog(context, "Version : 1.0.12", "You are using latest version.");
                                 }
                             } else {
-                                CommonDialog.showUpdate(context, liveMsg, liveForce, liveLink);
+                                CommonDialog.showUpdate(context, liveMsg, !liveForce, liveLink);
                             }
                         } else {
                             Toast.makeText(context, "Fetch failed",

@@ -24,6 +24,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -1386,21 +1387,7 @@ public class CommonDialog {
 
         // Choosing a state empties the district and city fields and their lists, then refills both
         // lists from that state only.
-        binding.stateSpinner.spinner.setOnItemClickListener((parent, view, position, id) -> {
-            binding.districtSpinner.spinner.setText("", false);
-            binding.citySpinner.spinner.setText("", false);
-            districts.clear();
-            cities.clear();
-            State state = states.get(position);
-            if (state.getDistrict() != null && state.getDistrict().size() > 0) {
-                districts.addAll(state.getDistrict());
-                districtArrayAdapter.notifyDataSetChanged();
-            }
-            if (state.getCity() != null && state.getCity().size() > 0) {
-                cities.addAll(state.getCity());
-                cityArrayAdapter.notifyDataSetChanged();
-            }
-        });
+        binding.stateSpinner.spinner.setOnItemClickListener(new ProfileEditItemClickListener(binding, (ArrayList) districts, (ArrayList) cities, (ArrayList) states, districtArrayAdapter, cityArrayAdapter));
 
         binding.stateSpinner.progressRL.setVisibility(View.VISIBLE);
         binding.citySpinner.progressRL.setVisibility(View.VISIBLE);
@@ -1546,6 +1533,22 @@ public class CommonDialog {
         });
 
         return dialog;
+    }
+
+    public static void showProfileEditDialogItemClick(DialogUpdateProfileBinding binding, ArrayList<State.District> districts, ArrayList<State.City> cities, ArrayList<State> states, ArrayAdapter<State.District> districtArrayAdapter, ArrayAdapter<State.City> cityArrayAdapter, AdapterView<?> parent, View view, int position, long id) {
+        binding.districtSpinner.spinner.setText("", false);
+        binding.citySpinner.spinner.setText("", false);
+        districts.clear();
+        cities.clear();
+        State state = states.get(position);
+        if (state.getDistrict() != null && state.getDistrict().size() > 0) {
+            districts.addAll(state.getDistrict());
+            districtArrayAdapter.notifyDataSetChanged();
+        }
+        if (state.getCity() != null && state.getCity().size() > 0) {
+            cities.addAll(state.getCity());
+            cityArrayAdapter.notifyDataSetChanged();
+        }
     }
 
     public static void showLogoutDialog(Context context) {
@@ -2026,7 +2029,7 @@ public class CommonDialog {
     public static Dialog showCheckDataDetailsDialog(@NonNull Context context, String id, String title, String message) {
         DialogFormDataBinding binding=DialogFormDataBinding.inflate(LayoutInflater.from(context));
         Dialog dialog = getCustomDialog(context, binding.getRoot());
-        List<CheckDataByIdRes.checkId.products> list = new ArrayList<>();
+        List<CheckDataByIdRes.Item> list = new ArrayList<>();
         CheckInItemDetailAdapter adapter=new CheckInItemDetailAdapter(context, list);
         binding.recyclerView.setAdapter(adapter);
         binding.bCancel.setVisibility(View.GONE);
@@ -2075,7 +2078,7 @@ public class CommonDialog {
         DialogFormDataBinding binding=DialogFormDataBinding.inflate(LayoutInflater.from(context));
         Dialog dialog = getCustomDialog(context, binding.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        List<CheckInFItem.Item> list=new ArrayList<>();
+        List<CheckInFItem.ChItem> list=new ArrayList<>();
         CheckInFAdapter adapter=new CheckInFAdapter(context, list);
         binding.recyclerView.setAdapter(adapter);
         binding.bCancel.setVisibility(View.VISIBLE);

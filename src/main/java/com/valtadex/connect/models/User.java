@@ -169,6 +169,10 @@ public class User {
         return refBy;
     }
 
+    public void setRefBy(String refBy) {
+        this.refBy = refBy;
+    }
+
     public String getDocument_type() {
         return document_type;
     }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valtadex.connect.R;
 import com.valtadex.connect.commons.CommonDialog;
+import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 import com.valtadex.connect.commons.listners.ProductRemovedListener;
 import com.valtadex.connect.databinding.ActivityBulkScanReturnBinding;
 import com.valtadex.connect.databinding.DialogSuccessWinPointsBoxBinding;
 import com.valtadex.connect.mlkit.CameraSource;
-import com.valtadex.connect.mlkit.DetectBarcodeListener;
 import com.valtadex.connect.mlkit.framework.barcodescanner2.BarcodeScannerProcessor2;
 import com.valtadex.connect.models.BulkScanRes;
 import com.valtadex.connect.models.Product;

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.valtadex.connect.testing.ServerTest;
 import com.valtadex.connect.views.activities.SplashActivity;
-import com.valtadex.stubs.RewardsServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +27,16 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as a phone would, under Robolectric: the stand-in rewards server runs on this
- * machine, SplashActivity is launched and each screen it starts is opened in turn. Prints what the
+ * machine (ServerTest), SplashActivity is launched and each screen it starts is opened in turn. Prints what the
  * last screen shows and writes it to target/screenshot.png. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppStart {
+public class AppStart extends ServerTest {
 
     @Test
     public void start() throws Exception {
-        System.setProperty("valtadex.base_url", RewardsServer.start());
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,13 +2,23 @@ package com.valtadex.connect.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.stubs.RewardsServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -33,6 +43,25 @@ public abstract class ServerTest {
         Field editor = Prefs.class.getDeclaredField("editor");
         editor.setAccessible(true);
         editor.set(null, null);
+    }
+
+    /**
+     * What a phone gives the app and Robolectric doesn't: the content providers its manifest
+     * declares are started, the package is signed, and the network reaches the internet.
+     */
+    @Before
+    public void setUpPhone() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            Robolectric.buildContentProvider(FirebaseInitProvider.class).create();
+            Robolectric.buildContentProvider(MlKitInitProvider.class).create();
+        }
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0102")};
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

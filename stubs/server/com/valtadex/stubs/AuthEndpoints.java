@@ -1,7 +1,7 @@
 /*
  * Stand-in for the rewards server (see RewardsServer): signing in. OTPs sent to a mobile, the
- * name lookup before login, the login that creates the user or finds it, and the signed-in
- * user's own record.
+ * name lookup before login, the login that creates the user or finds it, a new carpenter's
+ * registration, and the signed-in user's own record.
  */
 package com.valtadex.stubs;
 
@@ -22,6 +22,7 @@ final class AuthEndpoints {
         RewardsServer.route("verifyOtp", AuthEndpoints::verifyOtp);
         RewardsServer.route("getLoginData", AuthEndpoints::getLoginData);
         RewardsServer.route("consumerLogin", AuthEndpoints::consumerLogin);
+        RewardsServer.route("carpenterRegistration", AuthEndpoints::carpenterRegistration);
         RewardsServer.route("getProfileData", request -> profile(request.user()));
     }
 
@@ -70,6 +71,26 @@ final class AuthEndpoints {
         if (name != null && !name.isEmpty()) user.put("name", name);
         RewardsServer.signIn(user);
         Map<String, Object> reply = RewardsServer.ok("Login successful");
+        reply.put("user", user);
+        return reply;
+    }
+
+    /**
+     * Completes the profile of a carpenter whose registration is pending, makes the account active
+     * and signs it in, so the app goes on without another login.
+     */
+    private static Map<String, Object> carpenterRegistration(RewardsServer.Request request) {
+        Map<String, Object> user = RewardsServer.userById(request.field("id"));
+        if (user == null || !REGISTRATION_PENDING.equals(user.get("status"))) {
+            return RewardsServer.failed("No registration is pending for this account");
+        }
+        for (String field : new String[]{"name", "email", "pincode", "address", "dob", "refBy"}) {
+            String value = request.field(field);
+            if (value != null && !value.isEmpty()) user.put(field, value);
+        }
+        user.put("status", ACTIVE);
+        RewardsServer.signIn(user);
+        Map<String, Object> reply = RewardsServer.ok("Registration successful");
         reply.put("user", user);
         return reply;
     }

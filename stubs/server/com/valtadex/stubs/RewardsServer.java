@@ -158,6 +158,13 @@ public final class RewardsServer {
         return null;
     }
 
+    static Map<String, Object> userById(String id) {
+        for (Map<String, Object> user : USERS) {
+            if (user.get("id").equals(id)) return user;
+        }
+        return null;
+    }
+
     static Map<String, Object> newUser(String mobile, String type) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", String.valueOf(USERS.size() + 1));

@@ -23,9 +23,9 @@ import retrofit2.Response;
 /**
  * The callback of every server call. While the call runs the progress view shows and the button
  * is disabled; both are undone on every outcome, before the result is handed on. A reply with
- * status SUCCESS goes to onSuccess, INVALID_TOKEN signs the user out, any other status goes to
- * onFailed. A reply with no body (an HTTP error) and a failed call go to somethingWentWrong, the
- * first with a null Throwable. Replies that are no StandardRes carry no status and go to
+ * status SUCCESS goes to onSuccess, INVALID_TOKEN signs the user out, any other status shows the
+ * server's text and goes to onFailed. A reply with no body (an HTTP error) and a failed call go
+ * to somethingWentWrong, the first with a null Throwable. Replies that are no StandardRes carry no status and go to
  * onSuccess. Context, button and progress view may each be null; a subclass built with no
  * context overrides getContext.
  */
@@ -59,8 +59,8 @@ public abstract class MyCallback<T> implements Callback<T> {
 
     public abstract void onSuccess(T response);
 
+    /** Called once the server's text for a refused request has been shown; screens undo their state. */
     public void onFailed(T response) {
-        if (getContext() != null) CommonToast.showToast(getContext(), ((StandardRes) response).getResponseText());
     }
 
     public void somethingWentWrong(Throwable t) {
@@ -78,6 +78,7 @@ public abstract class MyCallback<T> implements Callback<T> {
         } else if (((StandardRes) body).getStatus() == Constants.Status.INVALID_TOKEN) {
             signOut(((StandardRes) body).getResponseText());
         } else {
+            if (getContext() != null) CommonToast.showToast(getContext(), ((StandardRes) body).getResponseText());
             onFailed(body);
         }
     }

@@ -64,12 +64,6 @@ public abstract class ServerTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Runs the main looper for a second, for a reply that changes nothing on the screen. */
-    protected static void settle() {
-        long end = System.currentTimeMillis() + 1_000;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -121,7 +121,7 @@ public class StartAndSignInTest extends ServerTest {
         String wrong = RewardsServer.lastOtp("9876500003").equals("11111") ? "22222" : "11111";
         field(login, R.id.eCode).editText.setText(wrong);
         login.findViewById(R.id.singInSignInBtn).performClick();
-        settle();
+        waitFor(() -> "Invalid Otp".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(Prefs.getAuth());
         assertNull(shadowOf(login).getNextStartedActivity());
 

@@ -165,8 +165,11 @@ public class StartAndSignInTest extends ServerTest {
         waitFor(() -> RewardsServer.lastOtp(mobile) != null);
         field(login, R.id.eCode).editText.setText(RewardsServer.lastOtp(mobile));
         login.findViewById(R.id.singInSignInBtn).performClick();
-        waitFor(() -> RewardsServer.lastOtp(mobile) == null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // Home opens after the two-second animation; registration at once.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            return shadowOf(login).peekNextStartedActivity() != null;
+        });
         return login;
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for the rewards server, which can't be had here: a small HTTP server on 127.0.0.1
  * that keeps its state in memory and answers the app's calls (network/ApiInterface) at the same
  * paths. This core starts and stops it, routes each path to the area class that registered it,
- * parses requests and builds replies, and keeps the users, their tokens and the OTPs it sends.
+ * parses requests and builds replies, and keeps the users, their tokens, the OTPs it sends and the
+ * files it serves (images, PDFs).
  * Each class of this package named *Endpoints registers its own routes in a static register().
  */
 package com.valtadex.stubs;
@@ -18,6 +19,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -27,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class RewardsServer {
 
@@ -43,6 +46,7 @@ public final class RewardsServer {
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static final List<Map<String, Object>> USERS = new ArrayList<>();
     private static final Map<String, String> OTPS = new HashMap<>();
+    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     private static HttpServer server;
     private static int port;
 
@@ -99,12 +103,26 @@ public final class RewardsServer {
         }
     }
 
+    /** Serves the bytes as a file at this path, such as an image or a PDF, and returns its URL. */
+    static String file(String path, byte[] content) {
+        FILES.put(path, content);
+        return baseUrl() + path;
+    }
+
     static void log(String line) {
         System.out.println("[rewards-server] " + line);
     }
 
     private static void dispatch(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] file = FILES.get(path);
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(path)));
+            exchange.sendResponseHeaders(200, file.length);
+            exchange.getResponseBody().write(file);
+            exchange.close();
+            return;
+        }
         int code = 200;
         Map<String, Object> reply;
         synchronized (RewardsServer.class) {

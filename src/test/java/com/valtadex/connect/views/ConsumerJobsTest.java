@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.webkit.WebView;
@@ -65,6 +66,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -220,6 +222,19 @@ public class ConsumerJobsTest extends ServerTest {
 
         ReportAnIssueActivity report = open(page, R.id.btnReportAnIssue, ReportAnIssueActivity.class);
         assertEquals("Block Board 19 mm", report.getIntent().getStringExtra("p_name"));
+    }
+
+    @Test
+    public void checksAProductByTheQrCodeTheScannerReads() {
+        ScanQrCodeActivity scan = open(home, R.id.bCheckGenuineBtn, ScanQrCodeActivity.class);
+        scan.onQrCodeDetected("VX-MP18-0001");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen()) != null);
+
+        assertEquals("QR_CODE", next[0].getStringExtra("method"));
+        assertEquals("VX-MP18-0001", next[0].getStringExtra("qr_code"));
+        assertTrue(scan.isFinishing());
     }
 
     @Test

@@ -266,11 +266,8 @@ public class BulkQrScanActivity extends AppCompatActivity implements DetectBarco
                     return;
                 } else {
                     product.copy(res.getProduct());
-                    // The scanned string is replaced by the server's code, moved to the end, while
-                    // the product stays in its place; the index pairing holds only when the order
-                    // matches.
-                    validQrList.remove(qrCode);
-                    validQrList.add(product.getQrcode());
+                    // The scanned string is replaced by the server's code, on the same row.
+                    validQrList.set(productList.indexOf(product), product.getQrcode());
                     adapter.notifyDataSetChanged();
                 }
             }

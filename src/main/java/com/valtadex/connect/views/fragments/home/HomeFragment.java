@@ -322,6 +322,9 @@ public class HomeFragment extends Fragment {
                     binding.llStatusApproval.setVisibility(View.GONE);
                     binding.llStatus.setVisibility(View.VISIBLE);
                 }
+                if (res.getCheckProfileComplete() != null && "0".equals(res.getCheckProfileComplete().getIsDealerExist())) {
+                    CommonDialog.showDealerInfo(context);
+                }
 
             }
         });

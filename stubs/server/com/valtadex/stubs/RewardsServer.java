@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class RewardsServer {
 
@@ -43,6 +44,7 @@ public final class RewardsServer {
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static final List<Map<String, Object>> USERS = new ArrayList<>();
     private static final Map<String, String> OTPS = new HashMap<>();
+    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     private static HttpServer server;
     private static int port;
 
@@ -105,6 +107,14 @@ public final class RewardsServer {
 
     private static void dispatch(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] file = path.startsWith("files/") ? FILES.get(path.substring(6)) : null;
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8" : "image/jpeg");
+            exchange.sendResponseHeaders(200, file.length);
+            exchange.getResponseBody().write(file);
+            exchange.close();
+            return;
+        }
         int code = 200;
         Map<String, Object> reply;
         synchronized (RewardsServer.class) {
@@ -149,6 +159,12 @@ public final class RewardsServer {
         return reply(FAILED, responseText);
     }
 
+    /** Keeps a file (an upload, a page) under the name and returns the URL that serves it back. */
+    static String file(String name, byte[] content) {
+        FILES.put(name, content);
+        return baseUrl() + "files/" + name;
+    }
+
     // Users, kept as the JSON object the app reads (id, mobile, user_type, token, status, name...).
 
     static Map<String, Object> user(String mobile, String type) {
@@ -156,6 +172,10 @@ public final class RewardsServer {
             if (user.get("mobile").equals(mobile) && user.get("user_type").equals(type)) return user;
         }
         return null;
+    }
+
+    static List<Map<String, Object>> users() {
+        return USERS;
     }
 
     static Map<String, Object> newUser(String mobile, String type) {

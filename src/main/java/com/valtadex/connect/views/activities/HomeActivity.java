@@ -11,16 +11,22 @@ import androidx.fragment.app.Fragment;
 
 import com.valtadex.connect.R;
 import com.valtadex.connect.commons.CommonDialog;
+import com.valtadex.connect.commons.Constants;
 import com.valtadex.connect.databinding.ActivityHomeBinding;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.utils.RemoteConfigUtil;
+import com.valtadex.connect.views.fragments.ElectricianPurchaseFragment;
 import com.valtadex.connect.views.fragments.ProfileFragment;
+import com.valtadex.connect.views.fragments.RetailerPurchaseFragment;
+import com.valtadex.connect.views.fragments.RetailerSalesFragment;
+import com.valtadex.connect.views.fragments.RetailerWarrantyFragment;
 import com.valtadex.connect.views.fragments.SchemesFragment;
+import com.valtadex.connect.views.fragments.WarrantyFragment;
 import com.valtadex.connect.views.fragments.home.HomeFragment;
 
 /**
  * Home of a signed-in user: HomeFragment in the content area, and a drawer that opens the profile,
- * schemes and account screens and signs out.
+ * schemes, sales, purchases, check-ins, warranties and account screens, and signs out.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -56,6 +62,16 @@ public class HomeActivity extends AppCompatActivity {
             startActivity(new Intent(this, SavedAddressActivity.class));
         } else if (id == R.id.nav_gift_reminder) {
             startActivity(new Intent(this, ReverseRewardActivity.class));
+        } else if (id == R.id.nav_sales) {
+            show(new RetailerSalesFragment());
+        } else if (id == R.id.nav_purchases) {
+            show(new RetailerPurchaseFragment());
+        } else if (id == R.id.nav_check_ins) {
+            show(new ElectricianPurchaseFragment());
+        } else if (id == R.id.nav_warranty) {
+            show(Constants.USER_TYPE.RETAILER.equals(Prefs.getUserType()) ? new RetailerWarrantyFragment() : new WarrantyFragment());
+        } else if (id == R.id.nav_unsubscribe) {
+            CommonDialog.showUnsubscribe(this);
         } else if (id == R.id.nav_update) {
             RemoteConfigUtil.checkUpdate(this, true);
         } else if (id == R.id.nav_logout) {

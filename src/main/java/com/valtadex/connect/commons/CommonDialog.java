@@ -83,6 +83,7 @@ import com.valtadex.connect.databinding.DialogShowUnsubscribeBinding;
 import com.valtadex.connect.databinding.DialogShowUodateBinding;
 import com.valtadex.connect.databinding.DialogSuccessWinPointsBoxBinding;
 import com.valtadex.connect.databinding.DialogTrackStatusBinding;
+import com.valtadex.connect.databinding.DialogProfileBinding;
 import com.valtadex.connect.databinding.DialogUpdateProfileBinding;
 import com.valtadex.connect.databinding.DialogVerifyElectricianByRetailerBinding;
 import com.valtadex.connect.databinding.DialogVerifyOtpBinding;
@@ -1528,10 +1529,52 @@ public class CommonDialog {
                 return;
             }
 
-            // Validation ends by showing progress. No update call follows here.
-            binding.progressRL.progressRL.setVisibility(View.VISIBLE);
+            // The fields the dialog doesn't show are sent as stored; the updated user is stored.
+            ApiController.updateElectricianProfile(name, Objects.toString(profileData.getWhatsApp(), ""), email, dob,
+                    Objects.toString(profileData.getAddress(), ""), state, district, city, pincode,
+                    Objects.toString(profileData.getDocument_type(), ""), null, null, null, null, aadhar, pancard,
+                    Objects.toString(profileData.getGstin(), ""),
+                    new MyCallback<LoginRes>(context, binding.proceedBtn, binding.progressRL.progressRL) {
+                        @Override
+                        public void onSuccess(LoginRes res) {
+                            Prefs.init(context);
+                            Prefs.setUser(res.getUser());
+                            dismissDialog(context, res.getResponseText(), dialog1 -> {
+                                dialog.dismiss();
+                                onProfileUpdatedListener.onUpdated();
+                            });
+                        }
+                    });
         });
 
+        return dialog;
+    }
+
+    /**
+     * The stored user's profile, with change password, sign out, and update profile for the
+     * fields still empty.
+     */
+    public static Dialog showProfileDialog(Context context) {
+        DialogProfileBinding binding = DialogProfileBinding.inflate(LayoutInflater.from(context));
+        Dialog dialog = getCustomDialog(context, binding.getRoot());
+        Prefs.init(context);
+        User user = Prefs.getUser();
+        if (user != null) {
+            binding.name.setText(user.getName());
+            binding.mob.setText(user.getMobile());
+            binding.email.setText(user.getEmail());
+            binding.dob.setText(user.getDob());
+            binding.pancard.setText(user.getPancard_no());
+            binding.aadhar.setText(user.getAadhaar_no());
+            binding.address.setText(user.getAddress());
+            binding.tvPincode.setText(user.getPincode());
+            binding.tvStateName.setText(user.getState());
+            binding.tvCityName.setText(user.getCity());
+        }
+        binding.bCancel.setOnClickListener(v -> dialog.dismiss());
+        binding.changePass.setOnClickListener(v -> changePassword(context));
+        binding.signOutBtn.setOnClickListener(v -> showLogoutDialog(context));
+        binding.updateProfileBtn.setOnClickListener(v -> showProfileEditDialog(context, user, dialog::dismiss));
         return dialog;
     }
 

@@ -13,7 +13,7 @@ import com.valtadex.connect.models.User;
 import com.valtadex.connect.utils.Prefs;
 
 /**
- * Loads the stored user but does not bind it to any view yet.
+ * Shows the stored user's profile.
  */
 public class ProfileFragment extends Fragment {
 
@@ -34,7 +34,20 @@ public class ProfileFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = FragmentProfileBinding.inflate(inflater, container, false);
         user = Prefs.getUser();
-
+        if (user != null) {
+            binding.tvFullName.setText(user.getName());
+            binding.tvMobile.setText(user.getMobile());
+            binding.tvWhatsApp.setText(user.getWhatsApp());
+            binding.email.setText(user.getEmail());
+            binding.dob.setText(user.getDob());
+            binding.document.setText(user.getDocument_type());
+            binding.pancard.setText(user.getPancard_no());
+            binding.aadhar.setText(user.getAadhaar_no());
+            binding.tvAddress.setText(user.getAddress());
+            binding.tvStateName.setText(user.getState());
+            binding.tvDistrict.setText(user.getDistrict());
+            binding.tvCityName.setText(user.getCity());
+        }
 
         return binding.getRoot();
     }

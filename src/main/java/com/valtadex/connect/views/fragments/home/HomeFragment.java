@@ -64,6 +64,7 @@ public class HomeFragment extends Fragment {
         user=Prefs.getUser();
         userType =Prefs.getUserType();
         bannerSliderAdapter = new BannerSliderAdapter(getContext(),urlList);
+        binding.imgPro.setOnClickListener(v -> CommonDialog.showProfileDialog(context));
 
         // The tab indicator is tied to the pager before the adapter is set, so it follows the
         // pager's adapter.

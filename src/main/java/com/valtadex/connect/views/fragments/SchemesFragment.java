@@ -73,9 +73,8 @@ public class SchemesFragment extends Fragment {
         // early until data has arrived.
         binding.rg.setOnCheckedChangeListener((radioGroup, i) -> updateUI());
 
-        // Checking r1 starts the first load only through updateUI; the data itself comes from
-        // pull-to-refresh, as getData is not called here.
         binding.r1.setChecked(true);
+        getData();
 
         return binding.getRoot();
     }

@@ -40,7 +40,7 @@ final class ConsumerEndpoints {
             Map<String, List<String>> seed = new Gson().fromJson(in, new TypeToken<Map<String, List<String>>>() { }.getType());
             reasons = seed.get("reasons");
             for (String color : seed.get("banners")) {
-                BANNERS.add(RewardsServer.file("files/banner" + (BANNERS.size() + 1) + ".png", png(color)));
+                BANNERS.add(RewardsServer.file("banner" + (BANNERS.size() + 1) + ".png", png(color)));
             }
         }
         Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();

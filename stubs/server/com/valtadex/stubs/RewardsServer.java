@@ -103,19 +103,13 @@ public final class RewardsServer {
         }
     }
 
-    /** Serves the bytes as a file at this path, such as an image or a PDF, and returns its URL. */
-    static String file(String path, byte[] content) {
-        FILES.put(path, content);
-        return baseUrl() + path;
-    }
-
     static void log(String line) {
         System.out.println("[rewards-server] " + line);
     }
 
     private static void dispatch(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
-        byte[] file = FILES.get(path);
+        byte[] file = path.startsWith("files/") ? FILES.get(path.substring(6)) : null;
         if (file != null) {
             exchange.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(path)));
             exchange.sendResponseHeaders(200, file.length);
@@ -167,6 +161,12 @@ public final class RewardsServer {
         return reply(FAILED, responseText);
     }
 
+    /** Keeps a file (an upload, a page) under the name and returns the URL that serves it back. */
+    static String file(String name, byte[] content) {
+        FILES.put(name, content);
+        return baseUrl() + "files/" + name;
+    }
+
     // Users, kept as the JSON object the app reads (id, mobile, user_type, token, status, name...).
 
     static Map<String, Object> user(String mobile, String type) {
@@ -181,6 +181,10 @@ public final class RewardsServer {
             if (user.get("id").equals(id)) return user;
         }
         return null;
+    }
+
+    static List<Map<String, Object>> users() {
+        return USERS;
     }
 
     static Map<String, Object> newUser(String mobile, String type) {

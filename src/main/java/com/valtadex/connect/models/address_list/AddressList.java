@@ -55,6 +55,34 @@ public class AddressList {
         return name;
     }
 
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getLandmark() {
+        return landmark;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getPincode() {
+        return pincode;
+    }
+
     /**
      * The address, then the mobile, as one line for the row under the name; empty parts are left
      * out.

@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
@@ -21,11 +22,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valtadex.connect.R;
 import com.valtadex.connect.commons.CommonDialog;
+import com.valtadex.connect.commons.CommonToast;
 import com.valtadex.connect.commons.listners.OnAddressChangeListener;
 import com.valtadex.connect.commons.listners.OnAddressEditListener;
 import com.valtadex.connect.commons.listners.OnAddressRemoveListener;
 import com.valtadex.connect.databinding.ActivitySavedAddressBinding;
 import com.valtadex.connect.databinding.AddressItemsListBinding;
+import com.valtadex.connect.databinding.DialogRedeemEditAddressConfBinding;
 import com.valtadex.connect.databinding.DialogRedeemGiftAddressConfirmationBinding;
 import com.valtadex.connect.databinding.DialogRegSuccessPageBinding;
 import com.valtadex.connect.models.StandardRes;
@@ -113,6 +116,27 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
         binding.addBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The form's street and area go into the address line, after the address.
+                final DialogRedeemEditAddressConfBinding form = DialogRedeemEditAddressConfBinding.inflate(LayoutInflater.from(SavedAddressActivity.this));
+                final Dialog dialog = CommonDialog.getCustomDialog(SavedAddressActivity.this, form.getRoot());
+                form.bBack.setOnClickListener(v -> dialog.dismiss());
+                form.btnSubmit.setOnClickListener(v -> {
+                    StringBuilder address = new StringBuilder(form.eAddress.getText().toString().trim());
+                    for (TextView part : new TextView[]{form.eStreet, form.eArea}) {
+                        if (part.getText().toString().trim().length() > 0) address.append(", ").append(part.getText().toString().trim());
+                    }
+                    ApiController.addNewAddress(form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
+                            form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(), form.eLandmark.getText().toString().trim(),
+                            form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(),
+                            new MyCallback<StandardRes>(SavedAddressActivity.this, form.btnSubmit, form.progressRL.progressRL) {
+                                @Override
+                                public void onSuccess(StandardRes res) {
+                                    dialog.dismiss();
+                                    CommonToast.showToast(SavedAddressActivity.this, res.getResponseText());
+                                    getAddressList();
+                                }
+                            });
+                });
             }
         });
 
@@ -289,6 +313,15 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
     @Override
     public void onAddressSelected(int pos, AddressList address) {
         selectedAddress.add(address);
+        // The redeem request delivers to the address checked last.
+        name = address.getName();
+        mobile = address.getMobile();
+        this.address = address.getAddress();
+        city = address.getCity();
+        pincode = address.getPincode();
+        state = address.getState();
+        landmark = address.getLandmark();
+        district = address.getDistrict();
 
     }
 

@@ -119,9 +119,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                                     // is taken out of the list.
                                     listener1.onBankRemoved(bankAccount.getId(),bankList.get(getAdapterPosition()));
                                     notifyItemRemoved(getAdapterPosition());
-                                    // List.remove is called with getId(); which overload runs, by
-                                    // index or by object, depends on the id's declared type.
-                                    bankList.remove(bankAccount.getId());
+                                    bankList.remove(bankAccount);
                                     dialogInterface.dismiss();
                                 }
                             }, (dialogInterface, i) -> {

@@ -36,10 +36,11 @@ public abstract class ServerTest {
 
     /**
      * Prefs keeps the editor of the first preferences it opened in a static field, while each test
-     * gets fresh preferences: the stale editor is dropped so that Prefs opens one on them.
+     * gets fresh preferences: Prefs is pointed at them and the stale editor is dropped.
      */
     @Before
     public void dropPrefsEditor() throws ReflectiveOperationException {
+        Prefs.init(RuntimeEnvironment.getApplication());
         Field editor = Prefs.class.getDeclaredField("editor");
         editor.setAccessible(true);
         editor.set(null, null);

@@ -128,7 +128,7 @@ public class StartAndSignInTest extends ServerTest {
         // The refused code left the OTP valid: the right one still signs in.
         field(login, R.id.eCode).editText.setText(RewardsServer.lastOtp("9876500003"));
         login.findViewById(R.id.singInSignInBtn).performClick();
-        waitFor(() -> RewardsServer.lastOtp("9876500003") == null);
+        waitForNextScreen(login);
     }
 
     @Test
@@ -165,12 +165,16 @@ public class StartAndSignInTest extends ServerTest {
         waitFor(() -> RewardsServer.lastOtp(mobile) != null);
         field(login, R.id.eCode).editText.setText(RewardsServer.lastOtp(mobile));
         login.findViewById(R.id.singInSignInBtn).performClick();
-        // Home opens after the two-second animation; registration at once.
+        waitForNextScreen(login);
+        return login;
+    }
+
+    // Home opens after the two-second animation; registration at once.
+    private static void waitForNextScreen(Activity login) {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             return shadowOf(login).peekNextStartedActivity() != null;
         });
-        return login;
     }
 
     /** Types the number, and waits for the name lookup that a full number starts. */

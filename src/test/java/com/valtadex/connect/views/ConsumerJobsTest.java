@@ -221,7 +221,7 @@ public class ConsumerJobsTest extends ServerTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         ReportAnIssueActivity report = open(page, R.id.btnReportAnIssue, ReportAnIssueActivity.class);
-        assertEquals("Block Board 19 mm", report.getIntent().getStringExtra("p_name"));
+        assertEquals("Block Board 19 mm", ((TextView) report.findViewById(R.id.tProductName)).getText().toString());
     }
 
     @Test

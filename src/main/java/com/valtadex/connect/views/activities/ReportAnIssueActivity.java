@@ -129,9 +129,6 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
         binding.tProductName.setText(pName);
 
         Log.d("TAG", "ClaimRes : > " + object);
-        // This clears the product name set just above, so claimSubmit finds it empty unless the
-        // user types one.
-        binding.tProductName.setText("");
         reasonAdapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, selectReason);
         binding.eSelectReason.setAdapter(reasonAdapter);
 

@@ -28,13 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valtadex.connect.R;
-import com.valtadex.connect.models.StandardRes;
-import com.valtadex.connect.models.User;
-import com.valtadex.connect.models.login.LoginRes;
-import com.valtadex.connect.network.ApiController;
-import com.valtadex.connect.network.MyCallback;
+import com.valtadex.connect.testing.Accounts;
 import com.valtadex.connect.testing.ServerTest;
-import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.activities.CustomerSupportActivity;
 import com.valtadex.connect.views.activities.HomeActivity;
 import com.valtadex.connect.views.activities.PdfViewActivity;
@@ -43,7 +38,6 @@ import com.valtadex.connect.views.activities.ProductGenuinityActivity;
 import com.valtadex.connect.views.activities.ReportAnIssueActivity;
 import com.valtadex.connect.views.activities.ScanQrCodeActivity;
 import com.valtadex.connect.views.activities.WebViewActivity;
-import com.valtadex.stubs.RewardsServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,23 +135,7 @@ public class ConsumerJobsTest extends ServerTest {
     /** Signs a consumer in through the server, as the login screen does, and opens the home. */
     @Before
     public void openHome() {
-        String mobile = "9811100001";
-        User[] user = new User[1];
-        ApiController.sendOtp(app, mobile, new MyCallback<StandardRes>(app) {
-            @Override
-            public void onSuccess(StandardRes res) {
-                ApiController.consumerLogin(mobile, RewardsServer.lastOtp(mobile), "1", "Asha", null, new MyCallback<LoginRes>(app) {
-                    @Override
-                    public void onSuccess(LoginRes res) {
-                        user[0] = res.getUser();
-                    }
-                });
-            }
-        });
-        waitFor(() -> user[0] != null);
-        Prefs.init(app);
-        Prefs.setUser(user[0]);
-        Prefs.setAuth(true);
+        Accounts.signIn("9811100001", "1", "Asha");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         homeController = Robolectric.buildActivity(HomeActivity.class).setup();
         home = homeController.get();

@@ -23,15 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.valtadex.connect.R;
 import com.valtadex.connect.models.BulkScanRes;
-import com.valtadex.connect.models.StandardRes;
 import com.valtadex.connect.models.User;
-import com.valtadex.connect.models.login.LoginRes;
 import com.valtadex.connect.network.ApiController;
 import com.valtadex.connect.network.MyCallback;
+import com.valtadex.connect.testing.Accounts;
 import com.valtadex.connect.testing.ServerTest;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.custom.CmEditTextRound;
-import com.valtadex.stubs.RewardsServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -223,14 +221,7 @@ public class CarpenterPointsTest extends ServerTest {
 
     // Signs a carpenter in through the server as the login screen does, and keeps the user in Prefs.
     private User signIn(String mobile) {
-        AtomicReference<StandardRes> sent = new AtomicReference<>();
-        ApiController.sendOtp(app, mobile, callback(sent));
-        waitFor(() -> sent.get() != null);
-        AtomicReference<LoginRes> login = new AtomicReference<>();
-        ApiController.consumerLogin(mobile, RewardsServer.lastOtp(mobile), "2", "Ravi", null, callback(login));
-        waitFor(() -> login.get() != null);
-        use(login.get().getUser());
-        return login.get().getUser();
+        return Accounts.signIn(mobile, "2", "Ravi");
     }
 
     private void use(User user) {

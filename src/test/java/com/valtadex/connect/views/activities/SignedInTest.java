@@ -11,19 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtadex.connect.R;
-import com.valtadex.connect.models.StandardRes;
-import com.valtadex.connect.models.User;
-import com.valtadex.connect.models.login.LoginRes;
-import com.valtadex.connect.network.ApiController;
-import com.valtadex.connect.network.MyCallback;
+import com.valtadex.connect.testing.Accounts;
 import com.valtadex.connect.testing.ServerTest;
-import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.custom.CmEditTextRound;
-import com.valtadex.stubs.RewardsServer;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -42,25 +35,7 @@ public abstract class SignedInTest extends ServerTest {
     @Before
     public void signIn() {
         mobile = String.valueOf(9700000000L + ++lastMobile);
-        StandardRes[] sent = new StandardRes[1];
-        ApiController.sendOtp(null, mobile, new MyCallback<StandardRes>() {
-            @Override
-            public void onSuccess(StandardRes res) {
-                sent[0] = res;
-            }
-        });
-        waitFor(() -> sent[0] != null);
-        User[] user = new User[1];
-        ApiController.consumerLogin(mobile, RewardsServer.lastOtp(mobile), "2", "Ravi Kumar", null, new MyCallback<LoginRes>() {
-            @Override
-            public void onSuccess(LoginRes res) {
-                user[0] = res.getUser();
-            }
-        });
-        waitFor(() -> user[0] != null);
-        Prefs.init(RuntimeEnvironment.getApplication());
-        Prefs.setUser(user[0]);
-        Prefs.setAuth(true);
+        Accounts.signIn(mobile, "2", "Ravi Kumar");
     }
 
     /** Waits as waitFor does, letting the app's timed steps (animations) pass too. */

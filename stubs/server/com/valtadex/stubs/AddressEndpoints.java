@@ -38,9 +38,7 @@ final class AddressEndpoints {
     }
 
     private static Map<String, Object> getAddressList(RewardsServer.Request request) {
-        Map<String, Object> reply = RewardsServer.ok("Addresses");
-        reply.put("data", addresses(request.user()));
-        return reply;
+        return RewardsServer.ok("Addresses", addresses(request.user()));
     }
 
     private static Map<String, Object> addNewAddress(RewardsServer.Request request) {

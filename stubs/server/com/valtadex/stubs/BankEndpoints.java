@@ -49,9 +49,7 @@ final class BankEndpoints {
     private static Map<String, Object> getAccountList(RewardsServer.Request request) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("accounts", accounts(request.user()));
-        Map<String, Object> reply = RewardsServer.ok("Accounts");
-        reply.put("data", data);
-        return reply;
+        return RewardsServer.ok("Accounts", data);
     }
 
     private static Map<String, Object> addNewBankAccount(RewardsServer.Request request) {

@@ -6,12 +6,8 @@
  */
 package com.valtadex.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,14 +18,10 @@ final class Catalog {
     private static final List<Map<String, Object>> CODES;
 
     static {
-        try (Reader in = new InputStreamReader(Catalog.class.getResourceAsStream("products.json"), StandardCharsets.UTF_8)) {
-            Map<String, List<Map<String, Object>>> seed = new Gson().fromJson(in,
-                    new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
-            PRODUCTS = seed.get("products");
-            CODES = seed.get("qrcodes");
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read products.json", e);
-        }
+        Map<String, List<Map<String, Object>>> seed = RewardsServer.seed("products.json",
+                new TypeToken<Map<String, List<Map<String, Object>>>>() { });
+        PRODUCTS = seed.get("products");
+        CODES = seed.get("qrcodes");
     }
 
     private Catalog() {

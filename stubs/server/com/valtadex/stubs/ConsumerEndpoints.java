@@ -7,7 +7,6 @@
  */
 package com.valtadex.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.awt.Color;
@@ -15,8 +14,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,12 +33,10 @@ final class ConsumerEndpoints {
     }
 
     static void register() throws IOException {
-        try (Reader in = new InputStreamReader(ConsumerEndpoints.class.getResourceAsStream("consumer.json"), StandardCharsets.UTF_8)) {
-            Map<String, List<String>> seed = new Gson().fromJson(in, new TypeToken<Map<String, List<String>>>() { }.getType());
-            reasons = seed.get("reasons");
-            for (String color : seed.get("banners")) {
-                BANNERS.add(RewardsServer.file("banner" + (BANNERS.size() + 1) + ".png", png(color)));
-            }
+        Map<String, List<String>> seed = RewardsServer.seed("consumer.json", new TypeToken<Map<String, List<String>>>() { });
+        reasons = seed.get("reasons");
+        for (String color : seed.get("banners")) {
+            BANNERS.add(RewardsServer.file("banner" + (BANNERS.size() + 1) + ".png", png(color)));
         }
         Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();
         for (Map<String, Object> product : Catalog.products()) {
@@ -68,9 +63,7 @@ final class ConsumerEndpoints {
 
     private static Map<String, Object> data(RewardsServer.Request request, Object data) {
         request.user();
-        Map<String, Object> reply = RewardsServer.ok("Success");
-        reply.put("data", data);
-        return reply;
+        return RewardsServer.ok("Success", data);
     }
 
     /** The product a QR code (type QR_CODE) or a batch code (BATCH_CODE) is printed on. */

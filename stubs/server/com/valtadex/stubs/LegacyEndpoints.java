@@ -8,12 +8,8 @@
  */
 package com.valtadex.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -44,14 +40,10 @@ final class LegacyEndpoints {
     private static int lastCheckIn;
 
     static {
-        try (Reader in = new InputStreamReader(LegacyEndpoints.class.getResourceAsStream("legacy.json"), StandardCharsets.UTF_8)) {
-            Map<String, List<Map<String, Object>>> seed = new Gson().fromJson(in,
-                    new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
-            INVOICES = seed.get("invoices");
-            WHEEL = seed.get("wheel");
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read legacy.json", e);
-        }
+        Map<String, List<Map<String, Object>>> seed = RewardsServer.seed("legacy.json",
+                new TypeToken<Map<String, List<Map<String, Object>>>>() { });
+        INVOICES = seed.get("invoices");
+        WHEEL = seed.get("wheel");
     }
 
     private LegacyEndpoints() {
@@ -68,9 +60,9 @@ final class LegacyEndpoints {
         RewardsServer.route("getRetailerPurchase", request -> invoices(request.user(), "purchase"));
         RewardsServer.route("getRetailerPurchaseItem", LegacyEndpoints::purchaseItems);
         RewardsServer.route("retailerCheckIn", LegacyEndpoints::checkIn);
-        RewardsServer.route("getCheckInList", request -> data("Check-ins", CHECK_INS.getOrDefault(request.user().get("id"), List.of())));
+        RewardsServer.route("getCheckInList", request -> RewardsServer.ok("Check-ins", CHECK_INS.getOrDefault(request.user().get("id"), List.of())));
         RewardsServer.route("getCheckInFList", LegacyEndpoints::checkInItems);
-        RewardsServer.route("listWarranty", request -> data("Warranties", WARRANTIES.getOrDefault(request.user().get("id"), List.of())));
+        RewardsServer.route("listWarranty", request -> RewardsServer.ok("Warranties", WARRANTIES.getOrDefault(request.user().get("id"), List.of())));
         RewardsServer.route("activateWarranty", LegacyEndpoints::activateWarranty);
         RewardsServer.route("getWheelIndex", LegacyEndpoints::spin);
         RewardsServer.route("getInventory", LegacyEndpoints::inventory);
@@ -175,12 +167,6 @@ final class LegacyEndpoints {
 
     // Invoices: the seed's sales and purchases of each retailer's mobile.
 
-    private static Map<String, Object> data(String text, Object data) {
-        Map<String, Object> reply = RewardsServer.ok(text);
-        reply.put("data", data);
-        return reply;
-    }
-
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
     }
@@ -234,7 +220,7 @@ final class LegacyEndpoints {
             sale.put("is_status", kind.equals("purchase") && received == null ? "Pending" : "Completed");
             list.add(sale);
         }
-        return data(kind.equals("sale") ? "Sales" : "Purchases", list);
+        return RewardsServer.ok(kind.equals("sale") ? "Sales" : "Purchases", list);
     }
 
     /** An invoice's lines, each with an id of its own: the invoice id and the line number. */
@@ -260,7 +246,7 @@ final class LegacyEndpoints {
     private static Map<String, Object> purchaseItems(RewardsServer.Request request) {
         Map<String, Object> invoice = invoice(request.user(), "refNo", request.field("refBy"));
         if (invoice == null || !invoice.get("kind").equals("purchase")) return RewardsServer.failed("Invoice not found");
-        return data("Invoice items", lines(invoice));
+        return RewardsServer.ok("Invoice items", lines(invoice));
     }
 
     /**
@@ -305,7 +291,7 @@ final class LegacyEndpoints {
 
     private static Map<String, Object> checkInItems(RewardsServer.Request request) {
         for (Map<String, Object> checkIn : CHECK_INS.getOrDefault(request.user().get("id"), List.of())) {
-            if (checkIn.get("id").equals(request.field("id"))) return data("Check-in items", checkIn.get("items"));
+            if (checkIn.get("id").equals(request.field("id"))) return RewardsServer.ok("Check-in items", checkIn.get("items"));
         }
         return RewardsServer.failed("Check-in not found");
     }
@@ -334,7 +320,7 @@ final class LegacyEndpoints {
             item.put("master_data", masterData(product, count.getValue()));
             list.add(item);
         }
-        Map<String, Object> reply = data("Inventory", list);
+        Map<String, Object> reply = RewardsServer.ok("Inventory", list);
         reply.put("total_count", String.valueOf(total));
         return reply;
     }
@@ -422,6 +408,6 @@ final class LegacyEndpoints {
             board.put(period[0] + "_user", ranks);
             periods.put(period[0], board);
         }
-        return data("Leaderboard", periods);
+        return RewardsServer.ok("Leaderboard", periods);
     }
 }

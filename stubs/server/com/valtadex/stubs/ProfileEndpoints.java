@@ -6,11 +6,8 @@
  */
 package com.valtadex.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -30,11 +27,7 @@ final class ProfileEndpoints {
             {"aadhaar_image", "aadhaar_image"}, {"gst_image", "gst_image"}};
 
     static {
-        try (Reader in = new InputStreamReader(ProfileEndpoints.class.getResourceAsStream("profile.json"), StandardCharsets.UTF_8)) {
-            SEED = new Gson().fromJson(in, new TypeToken<Map<String, Object>>() { }.getType());
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read profile.json", e);
-        }
+        SEED = RewardsServer.seed("profile.json", new TypeToken<Map<String, Object>>() { });
     }
 
     private ProfileEndpoints() {
@@ -52,14 +45,10 @@ final class ProfileEndpoints {
         }
         RewardsServer.route("getDocList", request -> {
             request.user();
-            Map<String, Object> reply = RewardsServer.ok("Document types");
-            reply.put("data", SEED.get("document_types"));
-            return reply;
+            return RewardsServer.ok("Document types", SEED.get("document_types"));
         });
         RewardsServer.route("getStateDistrictCity", request -> {
-            Map<String, Object> reply = RewardsServer.ok("States");
-            reply.put("data", SEED.get("states"));
-            return reply;
+            return RewardsServer.ok("States", SEED.get("states"));
         });
         RewardsServer.route("getSchemes2", request -> {
             request.user();

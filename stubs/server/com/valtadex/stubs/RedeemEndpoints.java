@@ -6,12 +6,8 @@
  */
 package com.valtadex.stubs;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,17 +22,13 @@ public final class RedeemEndpoints {
 
     // Cashback: two points make a rupee, and a cashback takes at least MIN_POINTS.
     private static final int POINTS_PER_RUPEE = 2, MIN_POINTS = 100;
-    private static final List<Map<String, Object>> GIFTS;
+    static final List<Map<String, Object>> GIFTS;
     private static final Map<Object, List<Map<String, Object>>> CASHBACKS = new HashMap<>();
     private static final Map<Object, List<Map<String, Object>>> REDEMPTIONS = new HashMap<>();
     private static int lastId;
 
     static {
-        try (Reader in = new InputStreamReader(RedeemEndpoints.class.getResourceAsStream("gifts.json"), StandardCharsets.UTF_8)) {
-            GIFTS = new Gson().fromJson(in, new TypeToken<List<Map<String, Object>>>() { }.getType());
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read gifts.json", e);
-        }
+        GIFTS = RewardsServer.seed("gifts.json", new TypeToken<List<Map<String, Object>>>() { });
     }
 
     private RedeemEndpoints() {
@@ -45,7 +37,7 @@ public final class RedeemEndpoints {
     static void register() {
         RewardsServer.route("getCashbackAmount", RedeemEndpoints::getCashbackAmount);
         RewardsServer.route("getCashBackAmountSubmit", RedeemEndpoints::getCashBackAmountSubmit);
-        RewardsServer.route("getCashbackHistory", request -> data(RewardsServer.ok("Cashback history"), list(CASHBACKS, request.user())));
+        RewardsServer.route("getCashbackHistory", request -> RewardsServer.ok("Cashback history", list(CASHBACKS, request.user())));
         RewardsServer.route("getGiftList", RedeemEndpoints::getGiftList);
         RewardsServer.route("redeemGifts", RedeemEndpoints::redeemGifts);
         RewardsServer.route("getRewardsConsumer", RedeemEndpoints::getRewardsConsumer);
@@ -66,7 +58,7 @@ public final class RedeemEndpoints {
         data.put("total_amount", String.valueOf(points / POINTS_PER_RUPEE));
         data.put("amount", String.valueOf(1.0 / POINTS_PER_RUPEE));
         data.put("cashBackMsg", POINTS_PER_RUPEE + " points make Rs 1. A cashback needs at least " + MIN_POINTS + " points.");
-        return data(RewardsServer.ok("Cashback amount"), data);
+        return RewardsServer.ok("Cashback amount", data);
     }
 
     /** Pays the amount to the account: its points come off the ledger, and the history records it. */
@@ -104,7 +96,7 @@ public final class RedeemEndpoints {
         gifts.sort("name".equals(request.field("sort"))
                 ? Comparator.comparing(gift -> (String) gift.get("gift_name"))
                 : Comparator.comparingInt(RedeemEndpoints::points));
-        return data(RewardsServer.ok("Gifts"), gifts);
+        return RewardsServer.ok("Gifts", gifts);
     }
 
     /** Sends the gifts to the address if the points cover them all; their points come off the ledger. */
@@ -157,16 +149,16 @@ public final class RedeemEndpoints {
             row.put("created_on", entry.get("rewardDate"));
             rows.add(row);
         }
-        return data(RewardsServer.ok("Rewards"), rows);
+        return RewardsServer.ok("Rewards", rows);
     }
 
     private static Map<String, Object> getTrackStatus(RewardsServer.Request request) {
         for (Map<String, Object> redemption : list(REDEMPTIONS, request.user())) {
             if (redemption.get("id").equals(request.field("id")) && redemption.get("type").equals(request.field("type"))) {
-                return data(RewardsServer.ok("Track status"), redemption.get("track"));
+                return RewardsServer.ok("Track status", redemption.get("track"));
             }
         }
-        return data(RewardsServer.ok("No status"), List.of());
+        return RewardsServer.ok("No status", List.of());
     }
 
     private static Map<String, Object> gift(String id) {
@@ -182,11 +174,6 @@ public final class RedeemEndpoints {
 
     private static List<Map<String, Object>> list(Map<Object, List<Map<String, Object>>> store, Map<String, Object> user) {
         return store.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
-    }
-
-    private static Map<String, Object> data(Map<String, Object> reply, Object data) {
-        reply.put("data", data);
-        return reply;
     }
 
     private static String now() {

@@ -4,18 +4,20 @@
  * paths. This core starts and stops it, routes each path to the area class that registered it,
  * parses requests and builds replies, and keeps the users, their tokens, the OTPs it sends and the
  * files it serves (images, PDFs).
- * Each class of this package named *Endpoints registers its own routes in a static register().
+ * Each class of this package named *Endpoints registers the routes of its area in register().
  */
 package com.valtadex.stubs;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -58,12 +60,12 @@ public final class RewardsServer {
         if (server == null) {
             try {
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                port = server.getAddress().getPort();
+                if (ROUTES.isEmpty()) registerAreas();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            port = server.getAddress().getPort();
             server.createContext("/", RewardsServer::dispatch);
-            if (ROUTES.isEmpty()) registerAreas();
             server.start();
             log("listening on " + baseUrl());
         }
@@ -89,17 +91,24 @@ public final class RewardsServer {
         ROUTES.put(path, handler);
     }
 
-    private static void registerAreas() {
-        try {
-            File dir = new File(RewardsServer.class.getResource("").toURI());
-            for (String name : dir.list()) {
-                if (name.endsWith("Endpoints.class")) {
-                    Class.forName(RewardsServer.class.getPackageName() + "." + name.replace(".class", ""))
-                            .getDeclaredMethod("register").invoke(null);
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot register the endpoints", e);
+    private static void registerAreas() throws IOException {
+        AuthEndpoints.register();
+        AppEndpoints.register();
+        ConsumerEndpoints.register();
+        ScanEndpoints.register();
+        RedeemEndpoints.register();
+        BankEndpoints.register();
+        AddressEndpoints.register();
+        ProfileEndpoints.register();
+        LegacyEndpoints.register();
+    }
+
+    /** Reads the seed data file of this name, kept beside these classes. */
+    static <T> T seed(String name, TypeToken<T> type) {
+        try (Reader in = new InputStreamReader(RewardsServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return GSON.fromJson(in, type.getType());
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("Cannot read " + name, e);
         }
     }
 
@@ -155,6 +164,13 @@ public final class RewardsServer {
 
     static Map<String, Object> ok(String responseText) {
         return reply(SUCCESS, responseText);
+    }
+
+    /** A successful reply carrying its payload under "data". */
+    static Map<String, Object> ok(String responseText, Object data) {
+        Map<String, Object> reply = ok(responseText);
+        reply.put("data", data);
+        return reply;
     }
 
     static Map<String, Object> failed(String responseText) {

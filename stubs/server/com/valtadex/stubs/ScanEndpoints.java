@@ -7,6 +7,7 @@
 package com.valtadex.stubs;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -15,9 +16,6 @@ final class ScanEndpoints {
     // The key of a QR code record that names the user who claimed its points.
     private static final String CLAIMED_BY = "claimed_by";
     private static final String REGISTRATION_PENDING = "1";
-    // The gifts a carpenter saves up for, with their points, cheapest first.
-    private static final String[] GIFTS = {"Tool Kit", "Wall Clock", "Wrist Watch", "Smartphone"};
-    private static final int[] GIFT_POINTS = {200, 500, 1000, 5000};
 
     private ScanEndpoints() {
     }
@@ -98,9 +96,7 @@ final class ScanEndpoints {
 
     private static Map<String, Object> points(int points, List<String> refused, String refusal) {
         if (points == 0) return RewardsServer.failed(refusal);
-        Map<String, Object> reply = RewardsServer.ok(refused.isEmpty() ? "Done" : refusal + " " + refused);
-        reply.put("data", Map.of("points", String.valueOf(points)));
-        return reply;
+        return RewardsServer.ok(refused.isEmpty() ? "Done" : refusal + " " + refused, Map.of("points", String.valueOf(points)));
     }
 
     private static String productName(Map<String, Object> code) {
@@ -109,19 +105,15 @@ final class ScanEndpoints {
 
     private static Map<String, Object> getAllPointsList(RewardsServer.Request request) {
         Map<String, Object> user = request.user();
-        Map<String, Object> reply = RewardsServer.ok("Points");
-        reply.put("data", Map.of("totalPoints", String.valueOf(Ledger.balance(user)),
+        return RewardsServer.ok("Points", Map.of("totalPoints", String.valueOf(Ledger.balance(user)),
                 "redeemPoints", String.valueOf(Ledger.redeemed(user)), "allPoints", Ledger.entries(user)));
-        return reply;
     }
 
     // An account is approved once its registration is complete.
     private static Map<String, Object> checkProfileCompletion(RewardsServer.Request request) {
         Map<String, Object> user = request.user();
-        Map<String, Object> reply = RewardsServer.ok("Profile status");
-        reply.put("data", Map.of("approve_check", REGISTRATION_PENDING.equals(user.get("status")) ? "0" : "1",
+        return RewardsServer.ok("Profile status", Map.of("approve_check", REGISTRATION_PENDING.equals(user.get("status")) ? "0" : "1",
                 "isDealerExist", user.get("dealer_name") == null ? "0" : "1"));
-        return reply;
     }
 
     private static Map<String, Object> getDealerSubmit(RewardsServer.Request request) {
@@ -135,17 +127,18 @@ final class ScanEndpoints {
     /** The cheapest gift the balance doesn't reach yet, and how many scans of the least-paying product reach it. */
     private static Map<String, Object> getGifReminder(RewardsServer.Request request) {
         int balance = Ledger.balance(request.user());
-        for (int i = 0; i < GIFTS.length; i++) {
-            if (GIFT_POINTS[i] > balance) {
-                int remaining = GIFT_POINTS[i] - balance;
+        List<Map<String, Object>> gifts = new ArrayList<>(RedeemEndpoints.GIFTS);
+        gifts.sort(Comparator.comparingInt(gift -> Integer.parseInt((String) gift.get("claim_points"))));
+        for (Map<String, Object> gift : gifts) {
+            int points = Integer.parseInt((String) gift.get("claim_points"));
+            if (points > balance) {
+                int remaining = points - balance;
                 int perScan = Integer.MAX_VALUE;
                 for (Map<String, Object> product : Catalog.products()) {
                     perScan = Math.min(perScan, Integer.parseInt((String) product.get("points")));
                 }
-                Map<String, Object> reply = RewardsServer.ok("Next gift");
-                reply.put("data", Map.of("gift", GIFTS[i], "point_remaining", String.valueOf(remaining),
+                return RewardsServer.ok("Next gift", Map.of("gift", gift.get("gift_name"), "point_remaining", String.valueOf(remaining),
                         "scan_needed", String.valueOf((remaining + perScan - 1) / perScan)));
-                return reply;
             }
         }
         return RewardsServer.ok("You have points enough for every gift.");

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -50,16 +52,21 @@ public class LocationUtil {
         getLatLog(context, new LatLogListener() {
             @Override
             public void onSuccess(double latitude, double longitude) {
-                try {
-                    List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
-                    if (addresses == null || addresses.isEmpty()) {
-                        listener.onFailed(new IOException("No address found"));
-                    } else {
-                        listener.onSuccess(new MyAddress(addresses.get(0)));
+                // The Geocoder blocks on the network, so it runs off the main thread.
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    try {
+                        List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
+                        if (addresses == null || addresses.isEmpty()) {
+                            main.post(() -> listener.onFailed(new IOException("No address found")));
+                        } else {
+                            MyAddress address = new MyAddress(addresses.get(0));
+                            main.post(() -> listener.onSuccess(address));
+                        }
+                    } catch (IOException | IllegalArgumentException e) {
+                        main.post(() -> listener.onFailed(e));
                     }
-                } catch (IOException | IllegalArgumentException e) {
-                    listener.onFailed(e);
-                }
+                }).start();
             }
 
             @Override

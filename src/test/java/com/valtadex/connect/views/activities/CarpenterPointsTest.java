@@ -210,7 +210,7 @@ public class CarpenterPointsTest extends ServerTest {
         ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nav_view))
                 .getMenu().performIdentifierAction(R.id.nav_gift_reminder, 0);
         ReverseRewardActivity reward = open(shadowOf(app).getNextStartedActivity(), ReverseRewardActivity.class);
-        waitFor(() -> text(reward.findViewById(R.id.tvGiftName)).equals("Tool Kit"));
+        waitFor(() -> text(reward.findViewById(R.id.tvGiftName)).equals("Steel Water Bottle"));
         assertEquals("You are just 200 points away\nto redeem your dream.", text(reward.findViewById(R.id.tvPointsMs)));
         assertEquals("Scan  7 ply's more to earn ", text(reward.findViewById(R.id.tvScanPlay)));
 

@@ -1,5 +1,6 @@
 package com.valtadex.connect.views.fragments.home;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,6 +54,7 @@ public class HomeFragment extends Fragment {
     private static int NUM_PAGES ;
     int currentPage=0;
     private User user;
+    private Dialog dealerDialog;
     private Product product;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -323,8 +325,10 @@ public class HomeFragment extends Fragment {
                     binding.llStatusApproval.setVisibility(View.GONE);
                     binding.llStatus.setVisibility(View.VISIBLE);
                 }
-                if (res.getCheckProfileComplete() != null && "0".equals(res.getCheckProfileComplete().getIsDealerExist())) {
-                    CommonDialog.showDealerInfo(context);
+                // Asked on each resume until answered, but never twice at once.
+                if (res.getCheckProfileComplete() != null && "0".equals(res.getCheckProfileComplete().getIsDealerExist())
+                        && (dealerDialog == null || !dealerDialog.isShowing())) {
+                    dealerDialog = CommonDialog.showDealerInfo(context);
                 }
 
             }

@@ -34,8 +34,7 @@ import java.util.Locale;
 
 /**
  * CommonDialog's dealer flows against the stand-in server: the MPIN set through an OTP, login by
- * login ID, mobile and MPIN, the MPIN changed; a forgotten login ID, password and MPIN; and the
- * report of points already gratified on a product.
+ * login ID, mobile and MPIN, the MPIN changed; a forgotten login ID, password and MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDialogsTest extends ServerTest {

@@ -9,9 +9,10 @@ import java.util.Map;
 
 public final class AppEndpoints {
 
-    private static int latestVersionCode = 12;
-    private static String url = "";
-    private static boolean compulsory;
+    // The release published at start: -Dvaltadex.latest_version=13 -Dvaltadex.update_compulsory=true
+    private static int latestVersionCode = Integer.getInteger("valtadex.latest_version", 12);
+    private static String url = System.getProperty("valtadex.update_url", "");
+    private static boolean compulsory = Boolean.getBoolean("valtadex.update_compulsory");
 
     private AppEndpoints() {
     }

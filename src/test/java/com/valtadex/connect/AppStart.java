@@ -3,6 +3,7 @@ package com.valtadex.connect;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,13 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 
 /**
  * Starts the app as a phone would, under Robolectric: the stand-in rewards server runs on this
  * machine (ServerTest), SplashActivity is launched and each screen it starts is opened in turn. Prints what the
- * last screen shows and writes it to target/screenshot.png. Run by the README's start command.
+ * last screen, or a dialog on top of it, shows and writes it to target/screenshot.png. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,14 +46,16 @@ public class AppStart extends ServerTest {
             if (next != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
-            } else if (activity.getClass() != SplashActivity.class) {
+            } else if (activity.getClass() != SplashActivity.class || ShadowDialog.getLatestDialog() != null) {
                 break;
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        View screen = activity.getWindow().getDecorView();
-        System.out.println("Screen: " + activity.getClass().getSimpleName());
+        // A dialog on top, such as the update sheet, is what the phone shows.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View screen = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        System.out.println("Screen: " + activity.getClass().getSimpleName() + (screen == activity.getWindow().getDecorView() ? "" : ", dialog on top"));
         print(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

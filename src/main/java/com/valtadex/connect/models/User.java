@@ -241,6 +241,10 @@ public class User {
         this.pincode = pincode;
     }
 
+    public void setDocument_type(String document_type) {
+        this.document_type = document_type;
+    }
+
     public void setPancard_no(String pancard_no) {
         this.pancard_no = pancard_no;
     }

@@ -174,7 +174,11 @@ public class BulkScanReturnActivity extends AppCompatActivity implements DetectB
                     DialogSuccessWinPointsBoxBinding box = DialogSuccessWinPointsBoxBinding.inflate(getLayoutInflater());
                     Dialog dialog = CommonDialog.getCustomDialog(BulkScanReturnActivity.this, box.getRoot());
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    // The points go back off the balance; the server names any code it refused.
+                    box.tvWon.setText("Products returned");
+                    box.tvWonMsg.setText("Points taken back");
                     box.tvWonPoints.setText(String.format("%s Points", res.getBulkScanData().getPoints()));
+                    box.tvmsg.setText(res.getResponseText());
                     box.btnSubmit.setOnClickListener(v -> {
                         startActivity(new Intent(BulkScanReturnActivity.this, HomeActivity.class));
                         finish();

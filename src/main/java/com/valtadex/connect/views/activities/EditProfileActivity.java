@@ -695,6 +695,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                             user.setAadhaar_image(updatedUser.getAadhaar_image());
                             user.setGst_image(updatedUser.getGst_image());
 
+                            user.setDocument_type(updatedUser.getDocument_type());
                             user.setPancard_no(updatedUser.getPancard_no());
                             user.setAadhaar_no(updatedUser.getAadhaar_no());
                             user.setGstin(updatedUser.getGstin());

@@ -116,27 +116,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
         binding.addBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The form's street and area go into the address line, after the address.
-                final DialogRedeemEditAddressConfBinding form = DialogRedeemEditAddressConfBinding.inflate(LayoutInflater.from(SavedAddressActivity.this));
-                final Dialog dialog = CommonDialog.getCustomDialog(SavedAddressActivity.this, form.getRoot());
-                form.bBack.setOnClickListener(v -> dialog.dismiss());
-                form.btnSubmit.setOnClickListener(v -> {
-                    StringBuilder address = new StringBuilder(form.eAddress.getText().toString().trim());
-                    for (TextView part : new TextView[]{form.eStreet, form.eArea}) {
-                        if (part.getText().toString().trim().length() > 0) address.append(", ").append(part.getText().toString().trim());
-                    }
-                    ApiController.addNewAddress(form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
-                            form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(), form.eLandmark.getText().toString().trim(),
-                            form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(),
-                            new MyCallback<StandardRes>(SavedAddressActivity.this, form.btnSubmit, form.progressRL.progressRL) {
-                                @Override
-                                public void onSuccess(StandardRes res) {
-                                    dialog.dismiss();
-                                    CommonToast.showToast(SavedAddressActivity.this, res.getResponseText());
-                                    getAddressList();
-                                }
-                            });
-                });
+                invokeEditAddress(null);
             }
         });
 
@@ -300,6 +280,51 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
 
     @Override
     public void invokeEditAddress(AddressList address) {
+        showAddressForm(address);
+    }
+
+    /**
+     * The address form: a new address when saved is null, else the saved one filled in and
+     * updated. The form's street and area go into the address line, after the address.
+     */
+    private void showAddressForm(final AddressList saved) {
+        final DialogRedeemEditAddressConfBinding form = DialogRedeemEditAddressConfBinding.inflate(LayoutInflater.from(SavedAddressActivity.this));
+        final Dialog dialog = CommonDialog.getCustomDialog(SavedAddressActivity.this, form.getRoot());
+        if (saved != null) {
+            form.title.setText("Edit Address");
+            form.nameET.setText(saved.getName());
+            form.mobileET.setText(saved.getMobile());
+            form.eAddress.setText(saved.getAddress());
+            form.eLandmark.setText(saved.getLandmark());
+            form.citySpinner.setText(saved.getCity());
+            form.districtSpinner.setText(saved.getDistrict());
+            form.stateSpinner.setText(saved.getState());
+            form.ePincode.setText(saved.getPincode());
+        }
+        form.bBack.setOnClickListener(v -> dialog.dismiss());
+        form.btnSubmit.setOnClickListener(v -> {
+            StringBuilder address = new StringBuilder(form.eAddress.getText().toString().trim());
+            for (TextView part : new TextView[]{form.eStreet, form.eArea}) {
+                if (part.getText().toString().trim().length() > 0) address.append(", ").append(part.getText().toString().trim());
+            }
+            MyCallback<StandardRes> callback = new MyCallback<StandardRes>(SavedAddressActivity.this, form.btnSubmit, form.progressRL.progressRL) {
+                @Override
+                public void onSuccess(StandardRes res) {
+                    dialog.dismiss();
+                    CommonToast.showToast(SavedAddressActivity.this, res.getResponseText());
+                    getAddressList();
+                }
+            };
+            if (saved == null) {
+                ApiController.addNewAddress(form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
+                        form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(), form.eLandmark.getText().toString().trim(),
+                        form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(), callback);
+            } else {
+                ApiController.updateAddress(saved.getId(), form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
+                        form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(),
+                        form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(), callback);
+            }
+        });
     }
 
     /**
@@ -334,8 +359,10 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
     @Override
     public void onMenuItemClick(int position, MenuItem item, final AddressList saved) {
         final int id = item.getItemId();
-        // Both menu entries lead to the delete confirmation
-        if (id == R.id.delete || id == R.id.edit) {
+        if (id == R.id.edit) {
+            invokeEditAddress(saved);
+        }
+        if (id == R.id.delete) {
             CommonDialog.myDialog(SavedAddressActivity.this, "", "Are you sure you want to delete this account?", "YES", "NO", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {

@@ -145,12 +145,16 @@ public class CarpenterPointsTest extends ServerTest {
         home.findViewById(R.id.btnReturn).performClick();
         BulkScanReturnActivity back = open(shadowOf(app).getNextStartedActivity(), BulkScanReturnActivity.class);
 
-        ((EditText) back.findViewById(R.id.eQrCode2)).setText("VX-MP18-0003");
-        back.findViewById(R.id.searchBtn2).performClick();
-        waitFor(() -> rows(back).equals(List.of("Product Name : Marine Plywood 18 mm")));
+        for (String code : new String[]{"VX-MP18-0003", "VX-FD32-0003"}) {
+            ((EditText) back.findViewById(R.id.eQrCode2)).setText(code);
+            back.findViewById(R.id.searchBtn2).performClick();
+        }
+        waitFor(() -> rows(back).equals(List.of("Product Name : Flush Door 32 mm", "Product Name : Marine Plywood 18 mm")));
         submit(back);
         Dialog points = ShadowDialog.getLatestDialog();
+        assertEquals("Points taken back", text(points.findViewById(R.id.tvWonMsg)));
         assertEquals("50 Points", text(points.findViewById(R.id.tvWonPoints)));
+        assertEquals("These codes were not scanned by you. [VX-FD32-0003]", text(points.findViewById(R.id.tvmsg)));
         points.findViewById(R.id.btnSubmit).performClick();
         Activity after = open(shadowOf(back).getNextStartedActivity(), HomeActivity.class);
         waitFor(() -> text(after.findViewById(R.id.tvPoints)).equals(" Points : 0"));

@@ -153,6 +153,7 @@ public class EditProfileActivityTest extends ServerTest {
         assertEquals("1990-05-06", user.getDob());
         assertEquals("Pune", user.getDistrict());
         assertEquals("ABCPK1234F", user.getPancard_no());
+        assertEquals("PAN Card", user.getDocument_type());
         assertNotNull(user.getDoc_image());
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * SavedAddressActivity: the delivery addresses listed, added through the form of its add button
- * and deleted from a row's menu; and, when it is redeeming gifts, the checks before they go.
+ * SavedAddressActivity: the delivery addresses listed, added through the form of its add button,
+ * edited in that form and deleted from a row's menu; and, when it is redeeming gifts, the checks before they go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressActivityTest extends SignedInTest {
@@ -55,8 +55,18 @@ public class SavedAddressActivityTest extends SignedInTest {
         await(() -> "Address added successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Chooses an entry of a row's menu. */
+    private static void choose(SavedAddressActivity screen, View row, String entry) {
+        row.findViewById(R.id.rvItemClick).performClick();
+        PopupWindow menu = shadowOf(screen.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) menu.getContentView();
+        int position = "Edit".equals(entry) ? 0 : 1;
+        assertEquals(entry, ((MenuItem) items.getAdapter().getItem(position)).getTitle().toString());
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+    }
+
     @Test
-    public void addressesAreListedAddedAndDeleted() {
+    public void addressesAreListedAddedEditedAndDeleted() {
         SavedAddressActivity screen = open(new Intent());
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, screen.findViewById(R.id.proceedBtn).getVisibility());
@@ -68,11 +78,15 @@ public class SavedAddressActivityTest extends SignedInTest {
                 text(row, R.id.tDesc));
         assertEquals(View.GONE, row.findViewById(R.id.checkbox).getVisibility());
 
-        row.findViewById(R.id.rvItemClick).performClick();
-        PopupWindow menu = shadowOf(screen.getApplication()).getLatestPopupWindow();
-        ListView items = (ListView) menu.getContentView();
-        assertEquals("Delete", ((MenuItem) items.getAdapter().getItem(1)).getTitle().toString());
-        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        choose(screen, row, "Edit");
+        dialog(R.id.nameET, "Ravi Kumar");
+        type(R.id.ePincode, "700092");
+        click(R.id.btnSubmit);
+        await(() -> "Address updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> text(row(list, 0), R.id.tDesc).endsWith("West Bengal, 700092, 9830012345"));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        choose(screen, row(list, 0), "Delete");
         ((AlertDialog) dialog(android.R.id.message, "Are you sure you want to delete this account?")).getButton(Dialog.BUTTON_POSITIVE).performClick();
         await(() -> list.getAdapter().getItemCount() == 0 && screen.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
     }

@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The start of the app and signing in: the splash routes, the role choice opens the OTP login,
@@ -62,6 +65,12 @@ public class StartAndSignInTest extends ServerTest {
             waitFor(() -> ShadowDialog.getLatestDialog() != null);
             Dialog sheet = ShadowDialog.getLatestDialog();
             assertEquals(View.GONE, sheet.findViewById(R.id.bcancel).getVisibility());
+            // Read as a sheet reads: title, message, then the buttons.
+            ViewGroup column = (ViewGroup) sheet.findViewById(R.id.tMessage).getParent();
+            assertEquals(List.of(R.id.tTitle, R.id.tMessage, R.id.bUpdate, R.id.bcancel), List.of(column.getChildAt(0).getId(),
+                    column.getChildAt(1).getId(), column.getChildAt(2).getId(), column.getChildAt(3).getId()));
+            assertEquals("A new version of the app is available. Please update to continue.",
+                    ((TextView) sheet.findViewById(R.id.tMessage)).getText().toString());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             AppEndpoints.release(12, "", false);

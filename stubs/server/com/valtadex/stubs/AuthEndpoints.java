@@ -1,7 +1,7 @@
 /*
  * Stand-in for the rewards server (see RewardsServer): signing in. OTPs sent to a mobile, the
- * name lookup before login, the login that creates the user or finds it, a new carpenter's
- * registration, and the signed-in user's own record.
+ * name lookup before login, the login that creates the user or finds it, and a new carpenter's
+ * registration.
  */
 package com.valtadex.stubs;
 
@@ -23,7 +23,6 @@ final class AuthEndpoints {
         RewardsServer.route("getLoginData", AuthEndpoints::getLoginData);
         RewardsServer.route("consumerLogin", AuthEndpoints::consumerLogin);
         RewardsServer.route("carpenterRegistration", AuthEndpoints::carpenterRegistration);
-        RewardsServer.route("getProfileData", request -> profile(request.user()));
     }
 
     private static Map<String, Object> sendOtp(RewardsServer.Request request) {
@@ -91,12 +90,6 @@ final class AuthEndpoints {
         user.put("status", ACTIVE);
         RewardsServer.signIn(user);
         Map<String, Object> reply = RewardsServer.ok("Registration successful");
-        reply.put("user", user);
-        return reply;
-    }
-
-    private static Map<String, Object> profile(Map<String, Object> user) {
-        Map<String, Object> reply = RewardsServer.ok("Profile details");
         reply.put("user", user);
         return reply;
     }

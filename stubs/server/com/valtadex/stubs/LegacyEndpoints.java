@@ -2,9 +2,8 @@
  * Stand-in for the rewards server (see RewardsServer): the dealer and retailer calls. Login by
  * login ID, mobile and MPIN, the MPIN set through an OTP and changed, forgotten IDs, MPINs and
  * passwords sent by SMS (written to the log); the retailer's sales and purchase invoices from the
- * seed data legacy.json, received with a check-in that credits their points; warranties activated
- * on the products' QR codes with a spin of the wheel each; the stock received, and the
- * leaderboard of points earned.
+ * seed data legacy.json, received with a check-in that credits their points; and the warranties
+ * of each mobile, from the same seed data.
  */
 package com.valtadex.stubs;
 
@@ -12,38 +11,31 @@ import com.google.gson.reflect.TypeToken;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 final class LegacyEndpoints {
 
     private static final List<Map<String, Object>> INVOICES;
-    private static final List<Map<String, Object>> WHEEL;
+    private static final List<Map<String, Object>> WARRANTIES;
     private static final SecureRandom RANDOM = new SecureRandom();
-    /** MPINs, check-ins and activated warranties, by user id. */
+    /** MPINs and check-ins, by user id. */
     private static final Map<Object, String> MPINS = new HashMap<>();
     private static final Map<Object, List<Map<String, Object>>> CHECK_INS = new HashMap<>();
-    private static final Map<Object, List<Map<String, Object>>> WARRANTIES = new HashMap<>();
     /** The day each invoice was received, by user id and invoice id. */
     private static final Map<String, String> RECEIVED = new HashMap<>();
-    /** QR codes whose warranty was activated, and those of them that still give a spin. */
-    private static final Set<String> ACTIVATED = new HashSet<>();
-    private static final Set<String> SPINS = new HashSet<>();
     private static int lastCheckIn;
 
     static {
         Map<String, List<Map<String, Object>>> seed = RewardsServer.seed("legacy.json",
                 new TypeToken<Map<String, List<Map<String, Object>>>>() { });
         INVOICES = seed.get("invoices");
-        WHEEL = seed.get("wheel");
+        WARRANTIES = seed.get("warranties");
     }
 
     private LegacyEndpoints() {
@@ -62,11 +54,7 @@ final class LegacyEndpoints {
         RewardsServer.route("retailerCheckIn", LegacyEndpoints::checkIn);
         RewardsServer.route("getCheckInList", request -> RewardsServer.ok("Check-ins", CHECK_INS.getOrDefault(request.user().get("id"), List.of())));
         RewardsServer.route("getCheckInFList", LegacyEndpoints::checkInItems);
-        RewardsServer.route("listWarranty", request -> RewardsServer.ok("Warranties", WARRANTIES.getOrDefault(request.user().get("id"), List.of())));
-        RewardsServer.route("activateWarranty", LegacyEndpoints::activateWarranty);
-        RewardsServer.route("getWheelIndex", LegacyEndpoints::spin);
-        RewardsServer.route("getInventory", LegacyEndpoints::inventory);
-        RewardsServer.route("getLeaderboard", LegacyEndpoints::leaderboard);
+        RewardsServer.route("listWarranty", LegacyEndpoints::warranties);
     }
 
     // Sign-in by MPIN. A user's login ID is "VX" and its id in eight digits.
@@ -296,118 +284,20 @@ final class LegacyEndpoints {
         return RewardsServer.failed("Check-in not found");
     }
 
-    /** The boxes received so far, per product. */
-    private static Map<String, Object> inventory(RewardsServer.Request request) {
-        Map<String, Integer> counts = new LinkedHashMap<>();
-        int total = 0;
-        for (Map<String, Object> checkIn : CHECK_INS.getOrDefault(request.user().get("id"), List.of())) {
-            for (Object item : (List<?>) checkIn.get("items")) {
-                Map<?, ?> line = (Map<?, ?>) item;
-                int boxes = Integer.parseInt((String) line.get("box_count"));
-                counts.merge((String) line.get("product_id"), boxes, Integer::sum);
-                total += boxes;
-            }
-        }
+    /** The warranties of the user's mobile, each on the product of its QR code. */
+    private static Map<String, Object> warranties(RewardsServer.Request request) {
+        Map<String, Object> user = request.user();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map.Entry<String, Integer> count : counts.entrySet()) {
-            Map<String, Object> product = Catalog.product(count.getKey());
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", product.get("id"));
-            item.put("p_name", product.get("p_name"));
-            item.put("p_color", product.get("p_color"));
-            item.put("p_size", product.get("p_size"));
-            item.put("count", String.valueOf(count.getValue()));
-            item.put("master_data", masterData(product, count.getValue()));
-            list.add(item);
+        for (Map<String, Object> seed : WARRANTIES) {
+            if (!seed.get("mobile").equals(user.get("mobile"))) continue;
+            Map<String, Object> product = Catalog.product((String) Catalog.code((String) seed.get("qrcode"), false).get("product_id"));
+            Map<String, Object> warranty = new LinkedHashMap<>();
+            warranty.put("serialNo", seed.get("qrcode"));
+            warranty.put("product", product.get("p_name"));
+            warranty.put("p_image", product.get("p_image"));
+            for (String key : new String[]{"duration", "startDate", "endDate"}) warranty.put(key, seed.get(key));
+            list.add(warranty);
         }
-        Map<String, Object> reply = RewardsServer.ok("Inventory", list);
-        reply.put("total_count", String.valueOf(total));
-        return reply;
-    }
-
-    // Warranties and the wheel.
-
-    /** Activates a year's warranty on the product of a QR code, once; it gives one spin. */
-    private static Map<String, Object> activateWarranty(RewardsServer.Request request) {
-        Map<String, Object> user = request.user();
-        String qrcode = request.field("qrcode");
-        Map<String, Object> code = Catalog.code(qrcode, false);
-        if (code == null) return warranty(RewardsServer.FAILED, "Invalid QR code", false);
-        if (ACTIVATED.contains(qrcode)) return warranty(RewardsServer.FAILED, "Warranty is already activated on this product", false);
-        Map<String, Object> product = Catalog.product((String) code.get("product_id"));
-        Map<String, Object> warranty = new LinkedHashMap<>();
-        warranty.put("serialNo", qrcode);
-        warranty.put("product", product.get("p_name"));
-        warranty.put("duration", "12 Months");
-        warranty.put("startDate", today());
-        warranty.put("endDate", LocalDate.now().plusYears(1).toString());
-        warranty.put("p_image", product.get("p_image"));
-        if (!request.files("pan_image").isEmpty()) {
-            warranty.put("invoice", RewardsServer.file("w-" + qrcode + ".jpg", request.files("pan_image").get(0)));
-        }
-        WARRANTIES.computeIfAbsent(user.get("id"), id -> new ArrayList<>()).add(0, warranty);
-        ACTIVATED.add(qrcode);
-        SPINS.add(qrcode);
-        return warranty(RewardsServer.SUCCESS, "Warranty activated successfully", true);
-    }
-
-    private static Map<String, Object> warranty(int status, String message, boolean spin) {
-        Map<String, Object> reply = RewardsServer.reply(status, message);
-        reply.put("message", message);
-        reply.put("points", "0");
-        reply.put("spin_wheel", spin);
-        return reply;
-    }
-
-    /** The spin an activation gave: a prize of the wheel, whose points are credited. */
-    private static Map<String, Object> spin(RewardsServer.Request request) {
-        Map<String, Object> user = request.user();
-        String qrcode = request.field("qrcode");
-        boolean own = false;
-        for (Map<String, Object> warranty : WARRANTIES.getOrDefault(user.get("id"), List.of())) {
-            own |= warranty.get("serialNo").equals(qrcode);
-        }
-        if (!own || !SPINS.remove(qrcode)) return RewardsServer.failed("No spin is due on this product");
-        int index = RANDOM.nextInt(WHEEL.size());
-        Map<String, Object> prize = WHEEL.get(index);
-        int points = Integer.parseInt((String) prize.get("points"));
-        if (points > 0) Ledger.add(user, "Spin the wheel: " + prize.get("reward_name"), points, false, false);
-        Map<String, Object> reply = RewardsServer.ok(points > 0 ? "You won " + prize.get("reward_name") : "Better luck next time");
-        reply.put("index", String.valueOf(index));
-        reply.put("prize", String.valueOf(points));
-        reply.put("reward_name", prize.get("reward_name"));
-        reply.put("prime_enabled", false);
-        return reply;
-    }
-
-    /** For today, the week and the month: the users ranked by the points they earned since. */
-    private static Map<String, Object> leaderboard(RewardsServer.Request request) {
-        request.user();
-        Map<String, Object> periods = new LinkedHashMap<>();
-        LocalDate today = LocalDate.now();
-        String[][] since = {{"today", today.toString()}, {"week", today.minusDays(6).toString()},
-                {"month", today.minusDays(29).toString()}};
-        for (String[] period : since) {
-            List<Map<String, Object>> ranks = new ArrayList<>();
-            for (Map<String, Object> user : RewardsServer.users()) {
-                int points = 0;
-                for (Map<String, Object> entry : Ledger.entries(user)) {
-                    int signed = (int) entry.get("signed");
-                    if (signed > 0 && ((String) entry.get("rewardDate")).compareTo(period[1]) >= 0) points += signed;
-                }
-                if (points == 0) continue;
-                Map<String, Object> rank = new LinkedHashMap<>();
-                rank.put("name", user.get("name"));
-                rank.put("points", points);
-                ranks.add(rank);
-            }
-            ranks.sort((a, b) -> (int) b.get("points") - (int) a.get("points"));
-            Map<String, Object> board = new LinkedHashMap<>();
-            String[] top = {"topOne", "topTwo", "topThree"};
-            for (int i = 0; i < top.length && i < ranks.size(); i++) board.put(top[i], ranks.get(i));
-            board.put(period[0] + "_user", ranks);
-            periods.put(period[0], board);
-        }
-        return RewardsServer.ok("Leaderboard", periods);
+        return RewardsServer.ok("Warranties", list);
     }
 }

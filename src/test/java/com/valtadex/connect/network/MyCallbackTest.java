@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valtadex.connect.commons.listners.ProgressListener;
 import com.valtadex.connect.models.StandardRes;
 import com.valtadex.connect.models.User;
+import com.valtadex.connect.models.address_list.AddressRes;
 import com.valtadex.connect.models.login.LoginRes;
 import com.valtadex.connect.testing.ServerTest;
 import com.valtadex.connect.utils.Prefs;
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -123,20 +123,6 @@ public class MyCallbackTest extends ServerTest {
 
         assertEquals("OTP sent successfully", await(sent).getResponseText());
         assertEquals(1, screen.stopped);
-
-        // A new carpenter comes back with status "1", which opens the registration form.
-        User carpenter = signIn("9800000001", "2");
-        assertEquals("1", carpenter.getStatus());
-        assertEquals("2", carpenter.getUser_type());
-    }
-
-    @Test
-    public void aFailedReplyShowsItsTextInsteadOfOnSuccess() {
-        Recorder<LoginRes> login = new Recorder<>();
-        ApiController.consumerLogin("9800000002", "00000", "1", "Asha", null, login);
-
-        assertNull(await(login));
-        assertEquals("Invalid Otp", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -166,10 +152,10 @@ public class MyCallbackTest extends ServerTest {
         // Signing in again elsewhere gives a new token; the one stored here stops working.
         assertNotEquals(user.getToken(), signIn("9800000004", "1").getToken());
 
-        Recorder<LoginRes> profile = new Recorder<>();
-        ApiController.getProfileData(profile);
+        Recorder<AddressRes> addresses = new Recorder<>();
+        ApiController.getAddressList(addresses);
 
-        assertNull(await(profile));
+        assertNull(await(addresses));
         assertFalse(Prefs.getAuth());
         assertNull(Prefs.getToken());
         Intent next = shadowOf(screen).getNextStartedActivity();

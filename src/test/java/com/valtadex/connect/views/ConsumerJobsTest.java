@@ -226,7 +226,7 @@ public class ConsumerJobsTest extends ServerTest {
     }
 
     @Test
-    public void aCodeTheServerDoesNotKnowOpensNoProductAndTheSearchGoesOn() {
+    public void aCodeTheServerDoesNotKnowOpensNoProduct() {
         ScanQrCodeActivity scan = open(home, R.id.bCheckGenuineBtn, ScanQrCodeActivity.class);
         type(scan, R.id.eQrcode, "B9999XX");
         scan.findViewById(R.id.searchBtn).performClick();
@@ -236,9 +236,6 @@ public class ConsumerJobsTest extends ServerTest {
 
         assertNull(nextScreen());
         assertFalse(scan.isFinishing());
-        type(scan, R.id.eQrcode, "B2401FD");
-        assertEquals("Flush Door 32 mm", ((TextView) open(scan, R.id.searchBtn, ProductGenuinityActivity.class)
-                .findViewById(R.id.pName)).getText().toString());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.valtadex.connect.views.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,10 +130,10 @@ public class CarpenterPointsTest extends ServerTest {
         // Another carpenter claims it before this list is submitted.
         claim(signIn("9811100006"), "VX-FD32-0002");
         use(user);
+        ShadowToast.reset();
         scan.findViewById(R.id.proceedBtn).performClick();
-        waitFor(() -> scan.findViewById(R.id.proceedBtn).isEnabled());
-        idle(Duration.ofSeconds(4));
-        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvWonPoints));
+        waitFor(() -> scan.findViewById(R.id.proceedBtn).isEnabled() && ShadowToast.getLatestToast() != null);
+        assertEquals("Points already claimed on this qr code.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

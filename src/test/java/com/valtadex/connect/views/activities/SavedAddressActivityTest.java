@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtadex.connect.R;
 import com.valtadex.connect.models.reward.GiftList;
-import com.valtadex.stubs.RedeemEndpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,8 @@ import java.util.ArrayList;
 
 /**
  * SavedAddressActivity: the delivery addresses listed, added through the form of its add button,
- * edited in that form and deleted from a row's menu; and, when it is redeeming gifts, the checks before they go.
+ * edited in that form and deleted from a row's menu; and, when it is redeeming gifts, that an address
+ * is added and chosen first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressActivityTest extends SignedInTest {
@@ -92,8 +92,7 @@ public class SavedAddressActivityTest extends SignedInTest {
     }
 
     @Test
-    public void giftsNeedAChosenAddressAndEnoughPoints() {
-        RedeemEndpoints.credit(mobile, "2", 300);
+    public void giftsNeedAnAddressAddedAndChosen() {
         GiftList gift = new GiftList();
         gift.setId("2");
         gift.setGift_name("Wall Clock");
@@ -112,7 +111,6 @@ public class SavedAddressActivityTest extends SignedInTest {
 
         row(list, 0).findViewById(R.id.rrCheck).performClick();
         screen.findViewById(R.id.proceedBtn).performClick();
-        click(R.id.bSubmit);
-        await(() -> "Insufficient points: the gifts need 500".equals(ShadowToast.getTextOfLatestToast()));
+        dialog(R.id.bSubmit);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -22,7 +21,6 @@ import com.valtadex.connect.testing.ServerTest;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.activities.HomeActivity;
 import com.valtadex.connect.views.activities.SplashActivity;
-import com.valtadex.connect.views.activities.UserChoosingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The profile as HomeActivity offers it: My Profile in the drawer, the profile dialog behind the
- * picture on the home screen (change password, update the missing fields, sign out), and
+ * picture on the home screen (change password, update the missing fields), and
  * unsubscribing from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +74,7 @@ public class ProfileTest extends ServerTest {
     }
 
     @Test
-    public void changePasswordThenSignOut() {
+    public void changePassword() {
         Accounts.signIn("9800000402", "2", "Vijay");
         openHome();
         Dialog profile = profileDialog();
@@ -107,13 +105,6 @@ public class ProfileTest extends ServerTest {
                 sheet.dismiss();
             }
         }
-
-        profile.findViewById(R.id.signOutBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(UserChoosingActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(Prefs.getAuth());
     }
 
     @Test

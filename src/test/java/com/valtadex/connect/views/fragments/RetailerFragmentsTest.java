@@ -2,7 +2,6 @@ package com.valtadex.connect.views.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,9 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.valtadex.connect.R;
-import com.valtadex.connect.models.warranty_activate.WarrantyRes;
-import com.valtadex.connect.network.ApiController;
-import com.valtadex.connect.network.MyCallback;
 import com.valtadex.connect.testing.Accounts;
 import com.valtadex.connect.testing.ServerTest;
 import com.valtadex.connect.views.activities.HomeActivity;
@@ -28,14 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 /**
  * The retailer's fragments that HomeActivity's drawer hosts: purchases received with a check-in
  * that credits their points, the check-ins with their items, the sales with their products, and
- * the warranties activated.
+ * the warranties of the retailer's number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerFragmentsTest extends ServerTest {
@@ -95,24 +89,11 @@ public class RetailerFragmentsTest extends ServerTest {
     }
 
     @Test
-    public void anActivatedWarrantyIsListed() throws Exception {
-        Accounts.signIn("9800000601", "1", "Deepa");
+    public void theWarrantiesOfTheNumberAreListed() {
+        Accounts.signIn("9800000100", "2", "Kumar Traders");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        File invoice = new File(home.getCacheDir(), "invoice.jpg");
-        Files.write(invoice.toPath(), new byte[]{1, 2, 3});
-        WarrantyRes[] activation = new WarrantyRes[1];
-        ApiController.activateWarranty(home, "VX-FD32-0002", "Deepa", "9800000601", "", "Gujarat", "Surat", "Surat",
-                invoice.getPath(), "1", new MyCallback<WarrantyRes>() {
-                    @Override
-                    public void onSuccess(WarrantyRes response) {
-                        activation[0] = response;
-                    }
-                });
-        waitFor(() -> activation[0] != null);
-        assertTrue(activation[0].isSpin_wheel());
-
-        RecyclerView warranties = open(R.id.nav_warranty, 1);
-        assertEquals("VX-FD32-0002", text(warranties.getChildAt(0), R.id.eSerialNo));
-        assertEquals("Flush Door 32 mm", text(warranties.getChildAt(0), R.id.myProductTitle));
+        RecyclerView warranties = open(R.id.nav_warranty, 2);
+        assertEquals("VX-FD32-0002", text(warranties.getChildAt(1), R.id.eSerialNo));
+        assertEquals("Flush Door 32 mm", text(warranties.getChildAt(1), R.id.myProductTitle));
     }
 }

@@ -54,8 +54,9 @@ public class AppStart extends ServerTest {
 
         // A dialog on top, such as the update sheet, is what the phone shows.
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View screen = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
-        System.out.println("Screen: " + activity.getClass().getSimpleName() + (screen == activity.getWindow().getDecorView() ? "" : ", dialog on top"));
+        boolean onTop = dialog != null && dialog.isShowing();
+        View screen = (onTop ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        System.out.println("Screen: " + activity.getClass().getSimpleName() + (onTop ? ", dialog on top" : ""));
         print(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -278,35 +278,34 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
     public void onClickItem(AddressList saved) {
     }
 
-    @Override
-    public void invokeEditAddress(AddressList address) {
-        showAddressForm(address);
-    }
-
     /**
-     * The address form: a new address when saved is null, else the saved one filled in and
+     * The address form: a new address when address is null, else that one filled in and
      * updated. The form's street and area go into the address line, after the address.
      */
-    private void showAddressForm(final AddressList saved) {
+    @Override
+    public void invokeEditAddress(AddressList address) {
         final DialogRedeemEditAddressConfBinding form = DialogRedeemEditAddressConfBinding.inflate(LayoutInflater.from(SavedAddressActivity.this));
         final Dialog dialog = CommonDialog.getCustomDialog(SavedAddressActivity.this, form.getRoot());
-        if (saved != null) {
+        if (address != null) {
             form.title.setText("Edit Address");
-            form.nameET.setText(saved.getName());
-            form.mobileET.setText(saved.getMobile());
-            form.eAddress.setText(saved.getAddress());
-            form.eLandmark.setText(saved.getLandmark());
-            form.citySpinner.setText(saved.getCity());
-            form.districtSpinner.setText(saved.getDistrict());
-            form.stateSpinner.setText(saved.getState());
-            form.ePincode.setText(saved.getPincode());
+            form.nameET.setText(address.getName());
+            form.mobileET.setText(address.getMobile());
+            form.eAddress.setText(address.getAddress());
+            form.eLandmark.setText(address.getLandmark());
+            form.citySpinner.setText(address.getCity());
+            form.districtSpinner.setText(address.getDistrict());
+            form.stateSpinner.setText(address.getState());
+            form.ePincode.setText(address.getPincode());
         }
         form.bBack.setOnClickListener(v -> dialog.dismiss());
         form.btnSubmit.setOnClickListener(v -> {
-            StringBuilder address = new StringBuilder(form.eAddress.getText().toString().trim());
+            StringBuilder addressLine = new StringBuilder(form.eAddress.getText().toString().trim());
             for (TextView part : new TextView[]{form.eStreet, form.eArea}) {
-                if (part.getText().toString().trim().length() > 0) address.append(", ").append(part.getText().toString().trim());
+                if (part.getText().toString().trim().length() > 0) addressLine.append(", ").append(part.getText().toString().trim());
             }
+            String name = form.nameET.getText().toString().trim(), mobile = form.mobileET.getText().toString().trim(),
+                    state = form.stateSpinner.getText().toString().trim(), district = form.districtSpinner.getText().toString().trim(),
+                    city = form.citySpinner.getText().toString().trim(), pincode = form.ePincode.getText().toString().trim();
             MyCallback<StandardRes> callback = new MyCallback<StandardRes>(SavedAddressActivity.this, form.btnSubmit, form.progressRL.progressRL) {
                 @Override
                 public void onSuccess(StandardRes res) {
@@ -315,14 +314,10 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                     getAddressList();
                 }
             };
-            if (saved == null) {
-                ApiController.addNewAddress(form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
-                        form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(), form.eLandmark.getText().toString().trim(),
-                        form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(), callback);
+            if (address == null) {
+                ApiController.addNewAddress(name, mobile, addressLine.toString(), state, district, form.eLandmark.getText().toString().trim(), city, pincode, callback);
             } else {
-                ApiController.updateAddress(saved.getId(), form.nameET.getText().toString().trim(), form.mobileET.getText().toString().trim(), address.toString(),
-                        form.stateSpinner.getText().toString().trim(), form.districtSpinner.getText().toString().trim(),
-                        form.citySpinner.getText().toString().trim(), form.ePincode.getText().toString().trim(), callback);
+                ApiController.updateAddress(address.getId(), name, mobile, addressLine.toString(), state, district, city, pincode, callback);
             }
         });
     }

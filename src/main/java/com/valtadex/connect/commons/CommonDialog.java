@@ -1424,7 +1424,7 @@ public class CommonDialog {
                                             if(state.getDistrict()!=null){
                                                 districts.addAll(state.getDistrict());
                                                 for(State.District district:state.getDistrict()){
-                                                    if(district.getName().contains(myAddress.getDistrict())){
+                                                    if(myAddress.getDistrict()!=null && district.getName().contains(myAddress.getDistrict())){
                                                         binding.districtSpinner.spinner.setText(district.getName(), false);
                                                         Log.d("my_address", "district matched : "+district.getName());
                                                         break;
@@ -1434,7 +1434,7 @@ public class CommonDialog {
                                             if(state.getCity()!=null){
                                                 cities.addAll(state.getCity());
                                                 for(State.City city:cities){
-                                                    if(city.getName().contains(myAddress.getCity())){
+                                                    if(myAddress.getCity()!=null && city.getName().contains(myAddress.getCity())){
                                                         binding.citySpinner.spinner.setText(city.getName(), false);
                                                         Log.d("my_address", "city matched : "+city.getName());
                                                         break;
@@ -1966,8 +1966,11 @@ public class CommonDialog {
         Dialog dialog = CommonDialog.showBottomSheetDialog(context, binding.getRoot());
         dialog.setCancelable(false);
 
-        // A null response still leaves the sheet shown above. It only stops the wiring here.
-        if(res==null)return null;
+        // A null response closes the sheet shown above and stops the wiring here.
+        if(res==null){
+            dialog.dismiss();
+            return null;
+        }
         if(res.getIsCompulsory()!=null) {
             // "1" marks a compulsory update, which hides Cancel. Because the sheet cannot be
             // cancelled, the user has to update.
@@ -2500,7 +2503,7 @@ public class CommonDialog {
                                     ApiController.changeMPin(mpin1, mpin2, mpin3, new MyCallback<StandardRes>(context,binding.bSubmit,binding.progressRL.progressRL) {
                                         @Override
                                         public void onSuccess(StandardRes standardRes1) {
-                                            if(standardRes !=null) {
+                                            if(standardRes1 !=null) {
                                                 binding.progressRL.progressRL.setVisibility(View.GONE);
                                                 dialog.dismiss();
                                                 onResponseListener.onSuccess(standardRes1.getResponseText());
@@ -2557,7 +2560,7 @@ public class CommonDialog {
                             binding.signInO1.requestFocus();
                             KeyBoardUtil.showKeyboard(context, binding.signInO1);
                         }, 100);
-                        CommonDialog.myDialog(context, "Failed", loginRes.getResponseText());
+                        CommonDialog.myDialog(context, "Failed", null);
                     }
                     binding.progressRL.progressRL.setVisibility(View.GONE);
                 }

@@ -47,6 +47,7 @@ public class ScannerManager {
                 CommonDialog.showScanOption(context, new OnSelectScannerListener() {
                     @Override
                     public void onCameraScannerSelect() {
+                        scannerManager.onPauseStop();
                         scannerManager.isPhysicalSelected = false;
                         if (scannerManager.cameraScannerManager != null) {
                             scannerManager.cameraScannerManager.addCameraSourceView();

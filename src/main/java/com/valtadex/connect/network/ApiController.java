@@ -479,9 +479,11 @@ public class ApiController {
         builder.addFormDataPart("state", state);
         builder.addFormDataPart("district", district);
         builder.addFormDataPart("city", city);
-        // The invoice image string is also sent as plain text, in addition to the file part added
-        // below.
-        builder.addFormDataPart("invoice_image", invoiceImage);
+        // When given, the invoice image string is also sent as plain text, in addition to the file
+        // part added below.
+        if (invoiceImage != null) {
+            builder.addFormDataPart("invoice_image", invoiceImage);
+        }
         builder.addFormDataPart("user_type", userType);
         // The file part is added only when an invoice image string is given.
         if (invoiceImage != null) {

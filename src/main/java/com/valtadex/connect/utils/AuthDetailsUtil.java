@@ -52,7 +52,7 @@ public class AuthDetailsUtil {
 
     /**
      * Starts the Google sign-in screen and keeps the client in a static field. The result arrives
-     * under RC_SIGN_IN.
+     * under RC_GOOGLE_SIGN_IN.
      */
     public static void requestGoogleHint(Context context) {
         // Configure sign-in to request the user's ID, email address, and basic
@@ -62,7 +62,7 @@ public class AuthDetailsUtil {
 // Build a GoogleSignInClient with the options specified by gso.
         mSignInClient = GoogleSignIn.getClient(context, gso);
         Intent signInIntent = mSignInClient.getSignInIntent();
-        ((Activity) context).startActivityForResult(signInIntent, RC_SIGN_IN);
+        ((Activity) context).startActivityForResult(signInIntent, RC_GOOGLE_SIGN_IN);
     }
 
     /**

@@ -19,10 +19,8 @@ public class DeviceInfoUtil {
         String manufacturer = Build.MANUFACTURER;
         String model= Build.MODEL;
         String version = Build.VERSION.RELEASE;
-        Field[] fields =Build.VERSION_CODES.class.getFields();
-        // Looks up the codename by indexing the VERSION_CODES fields with SDK_INT, so it depends
-        // on the reflected field order.
-        String codeName = fields[Build.VERSION.SDK_INT].getName();
+        // Looks up the codename by matching the VERSION_CODES field values against SDK_INT.
+        String codeName = codeNameFor(Build.VERSION.SDK_INT);
         Log.d("DeviceInfoUtil",manufacturer+" "+model +" "+version+" "+codeName);
 
     }
@@ -41,7 +39,20 @@ public class DeviceInfoUtil {
     }
 
     public static String getVersionCodes() {
-        return Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
+        return codeNameFor(Build.VERSION.SDK_INT);
+    }
+
+    private static String codeNameFor(int sdkInt) {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == sdkInt) {
+                    return field.getName();
+                }
+            } catch (Exception e) {
+                // not an int level constant
+            }
+        }
+        return "";
     }
 
     // Get MAC address of the device
@@ -51,13 +62,14 @@ public class DeviceInfoUtil {
             List<NetworkInterface> intfcs = Collections.list(NetworkInterface.getNetworkInterfaces());
             for(NetworkInterface intf: intfcs )
             {
-                if(intf.getName().equalsIgnoreCase("wlon0"))
+                if(!intf.getName().equalsIgnoreCase("wlan0"))
                 {
                     continue;
                 }
-                // Only the first interface not named "wlon0" is inspected
+                // Only the "wlan0" interface is inspected
                 if(intf.getHardwareAddress() != null)
                 {
+                    macAddress = "";
                     for (int i = 0; i < intf.getHardwareAddress().length; i++) {
                         Integer hex = intf.getHardwareAddress()[i] & 0xFF;
                         String strhex = Integer.toHexString(hex);
@@ -68,7 +80,7 @@ public class DeviceInfoUtil {
                         {
                             strhex = "0" + strhex;
                         }
-                        macAddress +=strhex.toUpperCase()+":";
+                        macAddress += (i > 0 ? ":" : "") + strhex.toUpperCase();
                     }
                 }
                 break;

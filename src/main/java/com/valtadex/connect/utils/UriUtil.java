@@ -27,11 +27,11 @@ public class UriUtil {
             String[] proj = new String[]{"_data"};
             Cursor cursor = context.getContentResolver().query(contentUri, proj, (String) null, (String[]) null, (String) null);
             if (cursor != null) {
-                // The return value of moveToFirst is ignored, so an empty cursor makes getString
-                // throw.
-                cursor.moveToFirst();
+                // An empty cursor leaves result as "".
                 int columnIndex = cursor.getColumnIndexOrThrow("_data");
-                result = cursor.getString(columnIndex);
+                if (cursor.moveToFirst()) {
+                    result = cursor.getString(columnIndex);
+                }
                 cursor.close();
             }
 

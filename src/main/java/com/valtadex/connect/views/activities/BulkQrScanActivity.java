@@ -267,8 +267,11 @@ public class BulkQrScanActivity extends AppCompatActivity implements DetectBarco
                 } else {
                     product.copy(res.getProduct());
                     // The scanned string is replaced by the server's code, on the same row.
-                    validQrList.set(productList.indexOf(product), product.getQrcode());
-                    adapter.notifyDataSetChanged();
+                    int index = productList.indexOf(product);
+                    if (index >= 0) {
+                        validQrList.set(index, product.getQrcode());
+                        adapter.notifyDataSetChanged();
+                    }
                 }
             }
 

@@ -146,7 +146,11 @@ public class BulkScanReturnActivity extends AppCompatActivity implements DetectB
                 }
                 product.copy(res.getProduct());
                 // The server's form of the code takes the scanned one's place, on the same row.
-                validQrList.set(productList.indexOf(product), res.getProduct().getQrcode());
+                int index = productList.indexOf(product);
+                if (index < 0) {
+                    return;
+                }
+                validQrList.set(index, res.getProduct().getQrcode());
                 adapter.notifyDataSetChanged();
             }
 

@@ -377,7 +377,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                                                     districts.addAll(state.getDistrict());
                                                     for (State.District district : state.getDistrict()) {
 
-                                                        if (district.getName().contains(myAddress.getDistrict())) {
+                                                        if (myAddress.getDistrict() != null && district.getName().contains(myAddress.getDistrict())) {
 
                                                             binding.districtSpinner.spinner.setText(district.getName(), false);
                                                             Log.d("my_address", "district matched : " + district.getName());
@@ -396,7 +396,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                                                     cities.addAll(state.getCity());
                                                     for (State.City city : cities) {
 
-                                                        if (city.getName()
+                                                        if (myAddress.getCity() != null && city.getName()
                                                                 .contains(myAddress.getCity())) {
 
                                                             binding.citySpinner.spinner.setText(city.getName(), false);
@@ -945,7 +945,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
 
     /**
      * This resolves a content URI to a file path through the DATA column. A null URI gives "", and
-     * a null cursor also leaves the path as "".
+     * a null or empty cursor or a null DATA value also leaves the path as "".
      */
     public String getRealPathFromURI(Uri imageUri) {
         if (imageUri == null)
@@ -956,8 +956,8 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
 
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            path = cursor.getString(column_index);
+            if (cursor.moveToFirst() && cursor.getString(column_index) != null)
+                path = cursor.getString(column_index);
             cursor.close();
         }
 
@@ -1028,8 +1028,6 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     profileFile = compressImageFile(profileFile);
                     binding.imgProfile.setImageBitmap(bitmap);
 
-                    encodedProfileString = compressImage(bitmap);
-
                     if (bitmap != null) {
                         encodedProfileString = compressImage(bitmap);
                     }
@@ -1067,8 +1065,6 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     aadhaarFile = compressImageFile(aadhaarFile);
                     binding.imgAadhaar.setImageBitmap(bitmap);
 
-                    encodedAadhaarString = compressImage(bitmap);
-
                     if (bitmap != null) {
                         encodedAadhaarString = compressImage(bitmap);
                     }
@@ -1085,8 +1081,6 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                         Bitmap bitmap = compressBitmap(aadhaarFile);
                         aadhaarFile = compressImageFile(aadhaarFile);
                         binding.imgAadhaar.setImageBitmap(bitmap);
-
-                        encodedAadhaarString = compressImage(bitmap);
 
                         if (bitmap != null) {
                             encodedAadhaarString = compressImage(bitmap);
@@ -1110,8 +1104,6 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     gstFile = compressImageFile(gstFile);
                     binding.imgGst.setImageBitmap(bitmap);
 
-                    encodedGstString = compressImage(bitmap);
-
                     if (bitmap != null) {
                         encodedGstString = compressImage(bitmap);
                     }
@@ -1128,8 +1120,6 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                         Bitmap bitmap = compressBitmap(gstFile);
                         gstFile = compressImageFile(gstFile);
                         binding.imgGst.setImageBitmap(bitmap);
-
-                        encodedGstString = compressImage(bitmap);
 
                         if (bitmap != null) {
                             encodedGstString = compressImage(bitmap);

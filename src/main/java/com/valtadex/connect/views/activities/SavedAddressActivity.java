@@ -367,6 +367,8 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                             // The rows are emptied and the adapter notified before the reload.
                             // This way the deleted row disappears even if the reload fails.
                             addressLists.clear();
+                            selectedAddress.clear();
+                            savedAddressAdapter.mCheckedPostion = -1;
                             savedAddressAdapter.notifyDataSetChanged();
                             getAddressList();
                             dialog.dismiss();

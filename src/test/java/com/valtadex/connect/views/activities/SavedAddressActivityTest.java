@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * SavedAddressActivity: the delivery addresses listed, added through the form of its add button,
  * edited in that form and deleted from a row's menu; and, when it is redeeming gifts, that an address
- * is added and chosen first.
+ * is added and chosen first, and chosen again once the chosen one is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressActivityTest extends SignedInTest {
@@ -106,6 +106,16 @@ public class SavedAddressActivityTest extends SignedInTest {
         addAddress(screen);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.proceedBtn).performClick();
+        dismissMessage("Please select address");
+
+        // A chosen address that is deleted is no longer the one the gift goes to.
+        addAddress(screen);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).findViewById(R.id.rrCheck).performClick();
+        choose(screen, row(list, 0), "Delete");
+        ((AlertDialog) dialog(android.R.id.message, "Are you sure you want to delete this account?")).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> list.getAdapter().getItemCount() == 1 && screen.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
         screen.findViewById(R.id.proceedBtn).performClick();
         dismissMessage("Please select address");
 

@@ -230,11 +230,18 @@ public class ScanQrCodeActivity extends AppCompatActivity implements DetectBarco
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        binding.previewView3.stop();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (cameraSource != null) {
             cameraSource.stop();
             binding.previewView3.stop();
+            cameraSource.release();
         } else {
             Toast.makeText(this, "Camera source null", Toast.LENGTH_SHORT).show();
         }
@@ -245,6 +252,8 @@ public class ScanQrCodeActivity extends AppCompatActivity implements DetectBarco
             return;
         }
         this.isProgressRunning = true;
+        this.batchCode = "BATCH_CODE".equals(inputTYpe) ? qrCode : null;
+        this.qrCode = "QR_CODE".equals(inputTYpe) ? qrCode : null;
         // The preview and camera are stopped before the request so no more frames are scanned. The
         // failure branches restart them.
         binding.previewView3.stop();

@@ -41,13 +41,13 @@ public class UploadDocHelper {
 
 
     /**
-     * Resets the types and picked URIs but not views or viewIds. Calling this twice grows views,
-     * and the indices then point at older bindings.
+     * Resets the types, picked URIs and views but not viewIds.
      */
     public static void addViews(Context context, List<String> keys, LinearLayout container) {
         if (container != null)
             container.removeAllViews();
         docTypeList.clear();
+        views.clear();
         docTypeList.addAll(keys);
         docNum = keys.size();
         uriMap.clear();

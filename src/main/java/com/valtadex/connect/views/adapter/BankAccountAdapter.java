@@ -115,9 +115,10 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    // The removed account is reported to listener1 before the row
-                                    // is taken out of the list.
-                                    listener1.onBankRemoved(bankAccount.getId(),bankList.get(getAdapterPosition()));
+                                    // The removed account is reported to listener1, when set, before
+                                    // the row is taken out of the list.
+                                    if (listener1 != null)
+                                        listener1.onBankRemoved(bankAccount.getId(),bankList.get(getAdapterPosition()));
                                     notifyItemRemoved(getAdapterPosition());
                                     bankList.remove(bankAccount);
                                     dialogInterface.dismiss();

@@ -45,9 +45,9 @@ public class BannerSliderAdapter extends PagerAdapter {
         Glide.with(context).load(theSlideItemsModelClassList.get(position).getImage()).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                // The exception may be null, per the @Nullable annotation, in which case
-                // getMessage would throw here.
-                Log.d("pro_image", "error : " + e.getMessage());
+                // The exception may be null, per the @Nullable annotation, so it is
+                // checked before getMessage is called.
+                Log.d("pro_image", "error : " + (e != null ? e.getMessage() : null));
                 return false;
             }
 

@@ -52,9 +52,8 @@ public class BulkQrListAdapter extends RecyclerView.Adapter<BulkQrListAdapter.Vi
             holder.binding.progressRL.setVisibility(View.VISIBLE);
         }
         else{
-            // Rows that have loaded always show the checkbox here, even when isDeleteAllowed is
-            // false.
-            holder.binding.checkbox.setVisibility(View.VISIBLE);
+            // Rows that have loaded show the checkbox only when isDeleteAllowed is true.
+            holder.binding.checkbox.setVisibility(isDeleteAllowed?View.VISIBLE:View.GONE);
             holder.binding.progressRL.setVisibility(View.GONE);
             // Numbers count down from newest to oldest: with 5 items, position 0 shows "5. " and
             // position 4 shows "1. ".

@@ -68,6 +68,8 @@ public class ElectricianPurchaseAdapter extends RecyclerView.Adapter<Electrician
             } else {
                 holder.binding.tError.setVisibility(View.GONE);
             }
+        } else {
+            holder.binding.tError.setVisibility(View.GONE);
         }
     }
 

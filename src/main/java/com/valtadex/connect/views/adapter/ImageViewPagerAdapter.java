@@ -63,9 +63,8 @@ public class ImageViewPagerAdapter extends PagerAdapter {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        // This is only reached on failure; the exception can be null, and then
-                        // this line throws.
-                        Log.d("pro_image", "error : " + e.getMessage());
+                        // This is only reached on failure; the exception can be null.
+                        Log.d("pro_image", "error : " + (e != null ? e.getMessage() : null));
                         // Returning false lets Glide go on to apply the error drawable.
                         return false;
                     }

@@ -45,7 +45,7 @@ public class InventorySizeAdapter extends RecyclerView.Adapter<InventorySizeAdap
         InventoryRes.InventoryItem item = list.get(position);
 
         MasterDataItem masterDataItem = item.getMasterDataItem();
-        // A row with null master data keeps whatever a recycled holder last showed, and shows a
+        // A row with null master data clears what a recycled holder last showed, and shows a
         // toast on every bind.
         if (masterDataItem != null) {
             holder.binding.tSize.setText(String.format("%s", masterDataItem.getProduct_name()));
@@ -68,6 +68,10 @@ public class InventorySizeAdapter extends RecyclerView.Adapter<InventorySizeAdap
                 holder.binding.colorView.setVisibility(View.GONE);
             }
         } else {
+            holder.binding.tSize.setText("");
+            holder.binding.tData.setText("");
+            holder.binding.tCount.setText(String.format(Locale.ENGLISH, "%s", item.getCount()));
+            holder.binding.colorView.setVisibility(View.GONE);
             CommonToast.showToast(context, "Master Data Null");
         }
     }

@@ -66,6 +66,7 @@ public class QrBulkAdapter extends RecyclerView.Adapter<QrBulkAdapter.ViewHolder
                 // The position and item are taken at tap time and held for the dialog, so a list
                 // change while it is open can make the position stale.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 QrBulkItem qrData = list.get(position);
                 CommonDialog.myDialog(context, "Remove", "Do you want to remove?",
                         "Remove", "No",

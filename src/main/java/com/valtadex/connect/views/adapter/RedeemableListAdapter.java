@@ -40,9 +40,11 @@ public class RedeemableListAdapter extends RecyclerView.Adapter<RedeemableListAd
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         GiftList gift = giftList.get(position);
 
-        // Skipped for an empty URL, so a recycled holder can keep a previous gift's image.
+        // Cleared for an empty URL, so a recycled holder does not keep a previous gift's image.
         if (!TextUtils.isEmpty(gift.getImage()))
             Glide.with(context).load(gift.getImage()).error(R.drawable.valtadex_logo_xhd).into(holder.binding.giftimg);
+        else
+            Glide.with(context).clear(holder.binding.giftimg);
 
         holder.binding.myProductTitle.setText(gift.getName());
         holder.binding.tvBatch.setVisibility(View.GONE);

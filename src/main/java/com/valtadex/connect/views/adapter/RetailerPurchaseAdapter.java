@@ -45,8 +45,7 @@ public class RetailerPurchaseAdapter extends RecyclerView.Adapter<RetailerPurcha
     public void onBindViewHolder(ViewHolder holder, int position) {
         RetailerSaleRes.SaleItem sale = list.get(position);
         // Only the serial, invoice and quantity texts are reset here; status text and color are
-        // not, so a recycled row keeps its old status when the new item is neither pending nor
-        // completed.
+        // set below for every item.
         holder.clear();
         // Serial numbers are 1-based, so position 0 shows "1. ".
         holder.binding.tSNo.setText(String.format(Locale.ENGLISH, "%d. ", (position + 1)));
@@ -56,14 +55,16 @@ public class RetailerPurchaseAdapter extends RecyclerView.Adapter<RetailerPurcha
 
         holder.binding.tDate.setText("Date On : " + sale.getCheck_in_date());
 
-        // Status matching ignores case; a null or any other value leaves the status view
-        // untouched.
+        // Status matching ignores case; a null or any other value clears the status view.
         if (sale.getIs_status() != null && sale.getIs_status().equalsIgnoreCase("Pending")) {
             holder.binding.tvStatus.setText("Status : PENDING");
             holder.binding.tvStatus.setBackgroundColor(Color.parseColor("#D0D978"));
         } else if (sale.getIs_status() != null && sale.getIs_status().equalsIgnoreCase("Completed")) {
             holder.binding.tvStatus.setText("Status : COMPLETED");
             holder.binding.tvStatus.setBackgroundColor(Color.parseColor("#5F9C5D"));
+        } else {
+            holder.binding.tvStatus.setText("");
+            holder.binding.tvStatus.setBackgroundColor(Color.TRANSPARENT);
         }
 
     }

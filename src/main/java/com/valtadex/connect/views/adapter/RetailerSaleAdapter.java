@@ -53,7 +53,7 @@ public class RetailerSaleAdapter extends RecyclerView.Adapter<RetailerSaleAdapte
                 sale.getProducts() != null ? sale.getProducts().size() : 0));
         holder.binding.d1.setText(sale.getCreated_on());
 
-        // When the color is null the badge is left as it was, so a recycled row can keep the
+        // When the color is null the badge is hidden, so a recycled row does not keep the
         // previous item's badge.
         if (sale.getColor() != null) {
             holder.binding.tError.setText(sale.getColor());
@@ -73,6 +73,8 @@ public class RetailerSaleAdapter extends RecyclerView.Adapter<RetailerSaleAdapte
             } else {
                 holder.binding.tError.setVisibility(View.GONE);
             }
+        } else {
+            holder.binding.tError.setVisibility(View.GONE);
         }
     }
 

@@ -49,9 +49,8 @@ public class ScannedQrListAdapter extends RecyclerView.Adapter<ScannedQrListAdap
             holder.binding.checkbox.setVisibility(View.GONE);
             holder.binding.progressRL.setVisibility(View.VISIBLE);
         } else {
-            // The checkbox is shown on every loaded row, whatever isDeleteAllowed was when the
-            // holder was built.
-            holder.binding.checkbox.setVisibility(View.VISIBLE);
+            // The checkbox is shown on a loaded row only when isDeleteAllowed is set.
+            holder.binding.checkbox.setVisibility(isDeleteAllowed ? View.VISIBLE : View.GONE);
             holder.binding.progressRL.setVisibility(View.GONE);
 
             // Numbering counts down from the list size, the same as in ScannedListAdapter.
@@ -76,8 +75,8 @@ public class ScannedQrListAdapter extends RecyclerView.Adapter<ScannedQrListAdap
         public ViewHolder(ItemBulkScannerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // This only sets the state on creation; clear() and onBindViewHolder turn the checkbox
-            // visible again on every bind.
+            // This only sets the state on creation; clear() turns the checkbox visible and
+            // onBindViewHolder sets it again on every bind.
             binding.checkbox.setVisibility(isDeleteAllowed ? View.VISIBLE : View.GONE);
 
             binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -40,10 +40,13 @@ public class SimilarProductAdapter extends RecyclerView.Adapter<SimilarProductAd
         // The brand view shows getPColor.
         holder.binding.brand.setText(obj.getPColor());
         holder.binding.quality.setText(obj.getPDesc());
-        // An empty image URL skips the load entirely, so a recycled holder can keep the picture of
-        // an earlier product.
+        // An empty image URL skips the load and shows the placeholder instead.
         if (!TextUtils.isEmpty(obj.getPImage()))
             Glide.with(context).load(obj.getPImage()).error(R.drawable.no_image_available_).into(holder.binding.image);
+        else {
+            Glide.with(context).clear(holder.binding.image);
+            holder.binding.image.setImageResource(R.drawable.no_image_available_);
+        }
     }
 
     @Override

@@ -69,14 +69,14 @@ public class ElectricianPurchaseFragment extends Fragment {
         ApiController.getCheckInList(new MyCallback<HistoryListRes>(context, null, binding.progressLayout.progressRL) {
             @Override
             public void onSuccess(HistoryListRes res) {
-                // Clears before checking, but notifyDataSetChanged runs only in the non-empty
-                // branch, so an empty response leaves stale rows drawn over an empty list.
+                // Clears before checking; both branches notify the adapter of the new contents.
                 list.clear();
                 if (res.getList() != null && res.getList().size() > 0) {
                     list.addAll(res.getList());
                     adapter.notifyDataSetChanged();
                     binding.imagenoData.setVisibility(View.GONE);
                 } else {
+                    adapter.notifyDataSetChanged();
                     binding.imagenoData.setVisibility(View.VISIBLE);
                     CommonToast.showToast(context, "Purchase List Empty");
                 }

@@ -1,6 +1,8 @@
 package com.valtadex.connect.views.adapter;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -16,7 +18,7 @@ import java.util.Locale;
 /**
  * Lists redeemed gifts with points used, status and creation time.
  */
-public class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.ViewHolder> {
+public class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.ViewHolder> implements Parcelable {
 
     private Context context;
     private List<PointsList> claimPointsLists;
@@ -26,6 +28,25 @@ public class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.ViewHold
         this.context = context;
         this.claimPointsLists = claimPointsLists;
     }
+
+    /**
+     * Leaves both fields null, as PointCollectionHistoryAdapter does; RecyclerFragment hands the
+     * adapter on through its arguments, which are not parcelled while the fragment lives.
+     */
+    protected EarningAdapter(Parcel in) {
+    }
+
+    public static final Creator<EarningAdapter> CREATOR = new Creator<EarningAdapter>() {
+        @Override
+        public EarningAdapter createFromParcel(Parcel in) {
+            return new EarningAdapter(in);
+        }
+
+        @Override
+        public EarningAdapter[] newArray(int size) {
+            return new EarningAdapter[size];
+        }
+    };
 
     @NonNull
     @Override
@@ -50,6 +71,15 @@ public class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.ViewHold
     @Override
     public int getItemCount() {
         return claimPointsLists.size();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

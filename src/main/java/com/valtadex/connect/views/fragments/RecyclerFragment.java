@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valtadex.connect.databinding.FragmentRecyclerBinding;
 import com.valtadex.connect.views.adapter.EarningAdapter;
@@ -42,8 +43,8 @@ public class RecyclerFragment extends Fragment {
     public static RecyclerFragment newInstance(EarningAdapter earningAdapter) {
         RecyclerFragment fragment = new RecyclerFragment();
         Bundle args = new Bundle();
-        // The earning adapter is never stored in args, so earningAdapter stays null and this
-        // instance shows an empty list.
+        // The earning adapter is passed through a Bundle, so it must be Parcelable.
+        args.putParcelable(ARG_EARNING_ADAPTER, earningAdapter);
         fragment.setArguments(args);
         return fragment;
     }
@@ -64,7 +65,7 @@ public class RecyclerFragment extends Fragment {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
             binding.recyclerView.setAdapter(pointAdapter);
         } else if (earningAdapter != null) {
-            // No layout manager is set in this branch, so RecyclerView would show nothing.
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             binding.recyclerView.setAdapter(earningAdapter);
         }
         return binding.getRoot();

@@ -84,13 +84,14 @@ public class RetailerPurchaseFragment extends Fragment implements OnDirectCheckI
             @Override
             public void onSuccess(RetailerSaleRes res) {
                 list.clear();
-                // Clears before checking; an empty response clears the list without notifying the
-                // adapter.
+                // Clears before checking; an empty response clears the list and shows the empty
+                // image.
                 if (res.getList() != null && res.getList().size() > 0) {
                     list.addAll(res.getList());
                     adapter.notifyDataSetChanged();
                     binding.imagenoData.setVisibility(View.GONE);
                 } else {
+                    adapter.notifyDataSetChanged();
                     binding.imagenoData.setVisibility(View.VISIBLE);
                     CommonToast.showToast(context, "Purchase List Empty");
                 }

@@ -49,8 +49,8 @@ private WarrantyAdpater adapter;
 
         binding = FragmentWarrantyBinding.inflate(inflater, container, false);
         type = Prefs.getUserType();
-        // The adapter holds this same list object, so clearing and refilling it in getData changes
-        // what the RecyclerView shows without a new adapter.
+        // The adapter starts with this same list object and getData refilters it after refilling,
+        // so refreshed data reaches the RecyclerView without a new adapter.
         adapter = new WarrantyAdpater(context,list);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
@@ -106,7 +106,7 @@ private WarrantyAdpater adapter;
                 binding.eSearch.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
             } else {
                 binding.bSwitch.setText("Serial Number");
-                binding.eSearch.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                binding.eSearch.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 binding.eSearch.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
             }
         });
@@ -123,14 +123,15 @@ private WarrantyAdpater adapter;
                 list.clear();
                 if (res.getWarrantyLists() != null && res.getWarrantyLists().size() > 0) {
                     list.addAll(res.getWarrantyLists());
-                    // notifyDataSetChanged runs only on a non-empty result, so after an empty
-                    // response the cleared rows can stay on screen until the next change.
-                    adapter.notifyDataSetChanged();
                     binding.imagenoData.setVisibility(View.GONE);
                 } else {
                     binding.imagenoData.setVisibility(View.VISIBLE);
                     CommonToast.showToast(context, "Warranty List Empty");
                 }
+                // notifyDataSetChanged runs on every result, so after an empty response the
+                // cleared rows are removed; the current query is then applied again.
+                adapter.notifyDataSetChanged();
+                adapter.getFilter().filter(binding.eSearch.getText());
             }
 
             @Override
@@ -154,8 +155,8 @@ private WarrantyAdpater adapter;
     }
 
     /**
-     * Rows are drawn from the list given to the constructor, the fragment's full list; filtering
-     * fills filteredHistoryList, which no method here reads.
+     * Rows are drawn from the list given to the constructor, the fragment's full list, until a
+     * filter run replaces it with a copy of filteredHistoryList.
      */
     class WarrantyAdpater extends RecyclerView.Adapter<WarrantyAdpater.ViewHolder> implements Filterable {
         private Context context;
@@ -206,9 +207,9 @@ private WarrantyAdpater adapter;
                     // An empty query copies every item, so clearing the search restores the full
                     // set.
                     if (str.length() == 0) {
-                        filteredHistoryList.addAll(list);
+                        filteredHistoryList.addAll(WarrantyFragment.this.list);
                     } else {
-                        for (WarrantyListRes.WarrantyList obj : list) {
+                        for (WarrantyListRes.WarrantyList obj : WarrantyFragment.this.list) {
                             if (obj.getSerialNo() != null && obj.getSerialNo().toUpperCase().contains(str)) {
                                 filteredHistoryList.add(obj);
                                 Log.d("warranty_filter", "str: " + str + ", matched: " + obj.getSerialNo() + ", " + obj.getSerialNo());
@@ -217,15 +218,16 @@ private WarrantyAdpater adapter;
                             }
                         }
                     }
-                    // The shared filteredHistoryList is returned, not a copy; a later filter run
-                    // clears the same list.
-                    results.values = filteredHistoryList;
+                    // A copy of filteredHistoryList is returned, so a later filter run that clears
+                    // it does not change the rows shown.
+                    results.values = new ArrayList<>(filteredHistoryList);
                     return results;
                 }
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
-                    // Only redraws; the rows still come from the unfiltered list.
+                    // Shows the filtered rows.
+                    list = (List<WarrantyListRes.WarrantyList>) results.values;
                     notifyDataSetChanged();
 
                 }

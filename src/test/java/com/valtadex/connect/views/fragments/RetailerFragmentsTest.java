@@ -29,7 +29,7 @@ import java.time.Duration;
 /**
  * The retailer's fragments that HomeActivity's drawer hosts: purchases received with a check-in
  * that credits their points, the check-ins with their items, the sales with their products, and
- * the warranties of the retailer's number.
+ * the warranties of the retailer's number; a consumer's warranties can be searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerFragmentsTest extends ServerTest {
@@ -95,5 +95,15 @@ public class RetailerFragmentsTest extends ServerTest {
         RecyclerView warranties = open(R.id.nav_warranty, 2);
         assertEquals("VX-FD32-0002", text(warranties.getChildAt(1), R.id.eSerialNo));
         assertEquals("Flush Door 32 mm", text(warranties.getChildAt(1), R.id.myProductTitle));
+    }
+
+    @Test
+    public void aConsumerFindsAWarrantyBySerialNumber() {
+        Accounts.signIn("9800000100", "1", "Kiran Rao");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView warranties = open(R.id.nav_warranty, 2);
+        ((TextView) home.findViewById(R.id.eSearch)).setText("fd32");
+        waitFor(() -> warranties.getAdapter().getItemCount() == 1 && warranties.getChildCount() == 1);
+        assertEquals("VX-FD32-0002", text(warranties.getChildAt(0), R.id.eSerialNo));
     }
 }

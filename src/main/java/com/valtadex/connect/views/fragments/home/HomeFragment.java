@@ -53,6 +53,7 @@ public class HomeFragment extends Fragment {
      */
     private static int NUM_PAGES ;
     int currentPage=0;
+    private Timer swipeTimer;
     private User user;
     private Dialog dealerDialog;
     private Product product;
@@ -87,9 +88,9 @@ public class HomeFragment extends Fragment {
             }
         };
         // The timer fires on its own thread every 3000 ms after a 3000 ms delay; posting through
-        // the Handler moves the page change onto the main thread. It is never cancelled here, so
-        // it keeps running after the view is gone.
-        Timer swipeTimer = new Timer();
+        // the Handler moves the page change onto the main thread. It is cancelled when the view
+        // is destroyed.
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -270,6 +271,15 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context= context;
@@ -282,13 +292,13 @@ public class HomeFragment extends Fragment {
         ApiController.getAllBanner(new MyCallback<BannerRes>(context,null,binding.progressLayout.progressRL) {
             @Override
             public void onSuccess(BannerRes res) {
-                // The old banners are cleared even when the response has none, but
-                // notifyDataSetChanged runs only when data arrives.
+                // The old banners are cleared even when the response has none, and the
+                // adapter is notified either way.
                 urlList.clear();
                 if (res.getBannerData() != null) {
                     urlList.addAll(res.getBannerData());
-                    bannerSliderAdapter.notifyDataSetChanged();
                 }
+                bannerSliderAdapter.notifyDataSetChanged();
 
 
             }

@@ -202,10 +202,9 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
         Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            // Reads only the first row; an empty cursor makes moveToFirst return false and
-            // getString fails.
-            cursor.moveToFirst();
-            result = cursor.getString(column_index);
+            // Reads only the first row; an empty cursor leaves result as "".
+            if (cursor.moveToFirst())
+                result = cursor.getString(column_index);
             cursor.close();
         }
         return result;
@@ -265,9 +264,9 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                             // adding to qrList, even though the URI was already added to list.
                             panFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                             Log.d("TAG", "IMAGE PATH" + path);
-                            // A null path from UriUtil makes new File throw a
-                            // NullPointerException that this catch does not handle.
-                            File myFile = new File(path);
+                            // A null path from UriUtil gives an empty file, which the upload
+                            // skips.
+                            File myFile = new File(path != null ? path : "");
                             qrList.add(myFile);
 
                         } catch (IOException e) {
@@ -291,7 +290,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                     try {
                         panFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                         Log.d("TAG", "IMAGE PATH" + path);
-                        File myFile = new File(path);
+                        File myFile = new File(path != null ? path : "");
                         qrList.add(myFile);
 
                     } catch (IOException e) {

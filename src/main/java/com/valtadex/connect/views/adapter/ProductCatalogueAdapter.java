@@ -39,10 +39,12 @@ public class ProductCatalogueAdapter extends RecyclerView.Adapter<ProductCatalog
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ProductCatalogue catalogue = list.get(position);
-        // With an empty image URL no load runs, so a recycled holder can keep the previous row's
-        // image.
+        // With an empty image URL the view is cleared, so a recycled holder does not keep the
+        // previous row's image.
         if (!TextUtils.isEmpty(catalogue.getCat_image())){
             Glide.with(context).load(catalogue.getCat_image()).error(R.drawable.valtadex_logo).into(holder.binding.catImg);
+        } else {
+            Glide.with(context).clear(holder.binding.catImg);
         }
         holder.binding.tvProductName.setText(catalogue.getCat_name());
     }

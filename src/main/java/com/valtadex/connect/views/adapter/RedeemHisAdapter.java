@@ -52,9 +52,11 @@ public class RedeemHisAdapter extends RecyclerView.Adapter<RedeemHisAdapter.View
 
         holder.binding.cvImg.setVisibility(View.VISIBLE);
         holder.binding.tvTrack.setVisibility(View.GONE);
-        // With no gift image URL no load runs, so a recycled row can show an old image.
+        // With no gift image URL the view is cleared, so a recycled row does not show an old image.
         if (!TextUtils.isEmpty(redeem.getGiftImage())){
             Glide.with(context).load(redeem.getGiftImage()).error(R.drawable.valtadex_logo).into(holder.binding.giftImg);
+        } else {
+            Glide.with(context).clear(holder.binding.giftImg);
         }
     }
 

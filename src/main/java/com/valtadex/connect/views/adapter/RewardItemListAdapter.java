@@ -62,10 +62,12 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
             holder.binding.textHeading.setVisibility(View.GONE);
 
                 // The image is loaded only when the URL is non-empty; otherwise the image view
-                // keeps what it showed before, which may be a recycled row's image.
+                // is cleared, so it does not keep a recycled row's image.
                 if (!TextUtils.isEmpty(rewardItem.getImage())) {
                     Glide.with(context).load(rewardItem.getImage())
                             .error(R.drawable.valtadex_logo_xhd).into(holder.binding.giftImg);
+                } else {
+                    Glide.with(context).clear(holder.binding.giftImg);
                 }
             holder.binding.tvTrack.setVisibility(View.GONE);
 
@@ -93,6 +95,8 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
                 if (!TextUtils.isEmpty(rewardItem.getImage())) {
                     Glide.with(context).load(rewardItem.getImage())
                             .error(R.drawable.earning_img_xhdpi).into(holder.binding.pointsImg);
+                } else {
+                    Glide.with(context).clear(holder.binding.pointsImg);
                 }
             holder.binding.tvTrack.setVisibility(View.VISIBLE);
         }else if (rewardItem.getType().equals("point")) {
@@ -115,6 +119,8 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
             if (!TextUtils.isEmpty(rewardItem.getImage())) {
                 Glide.with(context).load(rewardItem.getImage())
                         .error(R.drawable.earning_img_xhdpi).into(holder.binding.pointsImg);
+            } else {
+                Glide.with(context).clear(holder.binding.pointsImg);
             }
 
             // The track button is visible only for redeem rows.

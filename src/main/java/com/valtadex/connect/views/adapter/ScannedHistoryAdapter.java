@@ -65,10 +65,12 @@ public class ScannedHistoryAdapter extends RecyclerView.Adapter<ScannedHistoryAd
             holder.binding.llBg.setBackgroundColor(Color.parseColor("#FFEDE1"));
             holder.binding.tDatetime.setText(String.format("Redeem On : %s", pointsList.getRewardDate()));
             holder.binding.cvImg.setVisibility(View.VISIBLE);
-            // With an empty gift image no Glide load starts, so a recycled holder can still show
+            // With an empty gift image the view is cleared, so a recycled holder does not show
             // the image loaded for an earlier row.
             if (!TextUtils.isEmpty(pointsList.getGiftImage())) {
                 Glide.with(context).load(pointsList.getGiftImage()).error(R.drawable.valtadex_logo).into(holder.binding.giftImg);
+            } else {
+                Glide.with(context).clear(holder.binding.giftImg);
             }
         } else if (pointsList.getRedeemStatus() != null && pointsList.getRedeemStatus().equals("0")) {
             holder.binding.tvPoints.setVisibility(View.VISIBLE);

@@ -43,9 +43,12 @@ public class ViewGiftsAdapter extends RecyclerView.Adapter<ViewGiftsAdapter.View
     public void onBindViewHolder(@NonNull ViewGiftsAdapter.ViewHolder holder, int position) {
         GiftList list = giftLists.get(position);
 
-        // An empty image skips the load, so a recycled holder can keep an earlier gift's picture.
+        // An empty image clears the view, so a recycled holder does not keep an earlier gift's
+        // picture.
         if (!TextUtils.isEmpty(list.getImage())) {
             Glide.with(context).load(list.getImage()).error(R.drawable.valtadex_logo).into(holder.binding.giftimg);
+        } else {
+            Glide.with(context).clear(holder.binding.giftimg);
         }
 
         holder.binding.tvGiftName.setText(list.getName());

@@ -143,12 +143,14 @@ public class RetailerWarrantyFragment extends Fragment {
             // contents.
             WarrantyListRes.WarrantyList item = list.get(position);
             if (item != null) {
-                // With no image URL Glide is not called, so a recycled row may keep an older
+                // With no image URL the view is cleared, so a recycled row does not keep an older
                 // image.
                 if (!TextUtils.isEmpty(item.getP_image())) {
                     Glide.with(context).load(item.getP_image())
                             .error(R.drawable.valtadex_logo_xhd)
                             .into(holder.binding.imageP);
+                } else {
+                    Glide.with(context).clear(holder.binding.imageP);
                 }
 
                 holder.binding.eSerialNo.setText(item.getSerialNo());

@@ -127,8 +127,8 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
             holder.binding.tvTrack.setVisibility(View.GONE);
         }
 
-        // Status codes map as "1" pending, "2" delivered and "0" deleted; any other code leaves
-        // the track label as it was last bound.
+        // Status codes map as "1" pending, "2" delivered and "0" deleted; any other code clears
+        // the track label.
         if (rewardItem.getStatus().equals("1")) {
             holder.binding.tvTrack.setText(" Status :  PENDING ");
             holder.binding.tvTrack.setTextColor(Color.WHITE);
@@ -141,6 +141,9 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
             holder.binding.tvTrack.setText(" Status :  DELETED ");
             holder.binding.tvTrack.setTextColor(Color.WHITE);
             holder.binding.tvTrack.setBackgroundColor(Color.parseColor("#D9512C"));
+        } else {
+            holder.binding.tvTrack.setText("");
+            holder.binding.tvTrack.setBackgroundColor(Color.TRANSPARENT);
         }
 
 

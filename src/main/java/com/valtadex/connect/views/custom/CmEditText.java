@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -50,22 +51,20 @@ public class CmEditText extends RelativeLayout {
 
 
         try {
-            // Indices within R.styleable.CmEditText
-            String text = typedArray.getString(1);
-            String hint = typedArray.getString(9);
-            String title = typedArray.getString(12);
+            String text = typedArray.getString(R.styleable.CmEditText_text);
+            String hint = typedArray.getString(R.styleable.CmEditText_hint);
+            String title = typedArray.getString(R.styleable.CmEditText_titleText);
             // Default limit of 1000 characters when no length attribute is given.
-            int length = typedArray.getInt(2, 1000);
-            int textColor = typedArray.getColor(6, context.getResources().getColor(R.color.white));
-            int iconColor = typedArray.getColor(5, context.getResources().getColor(R.color.white));
-            int hintColor = typedArray.getColor(10, context.getResources().getColor(R.color.black_overlay));
-            int startIcon = typedArray.getResourceId(11, 0);
-            int endIcon = typedArray.getResourceId(8, 0);
-            boolean readOnly = typedArray.getBoolean(0, false);
-            // Defaults: input type 1 is plain text and IME action 5 is "next", matching the
-            // android InputType and EditorInfo constants.
-            int inputType = typedArray.getInt(3, 1);
-            int action = typedArray.getInt(4, 5);
+            int length = typedArray.getInt(R.styleable.CmEditText_length, 1000);
+            int textColor = typedArray.getColor(R.styleable.CmEditText_textColor, context.getResources().getColor(R.color.white));
+            int iconColor = typedArray.getColor(R.styleable.CmEditText_iconColor, context.getResources().getColor(R.color.white));
+            int hintColor = typedArray.getColor(R.styleable.CmEditText_hintColor, context.getResources().getColor(R.color.black_overlay));
+            int startIcon = typedArray.getResourceId(R.styleable.CmEditText_startIcon, 0);
+            int endIcon = typedArray.getResourceId(R.styleable.CmEditText_endIcon, 0);
+            boolean readOnly = typedArray.getBoolean(R.styleable.CmEditText_readOnly, false);
+            // Defaults: plain text, and "next" as the IME action.
+            int inputType = typedArray.getInt(R.styleable.CmEditText_inputType, InputType.TYPE_CLASS_TEXT);
+            int action = typedArray.getInt(R.styleable.CmEditText_action, EditorInfo.IME_ACTION_NEXT);
 
             // An empty or missing title or hint shows the literal placeholder rather than nothing.
             binding.textView.setText(TextUtils.isEmpty(title) ? "Title" : title);
@@ -88,9 +87,9 @@ public class CmEditText extends RelativeLayout {
 
 
                 // This TypedArray is never recycled, unlike the outer one.
-                TypedArray typedValue = context.obtainStyledAttributes(new int[]{R.attr.selectableItemBackground});
+                TypedArray rippleAttrs = context.obtainStyledAttributes(new int[]{R.attr.selectableItemBackground});
                 // Get the resource ID from the TypedArray
-                int backgroundRes = typedValue.getResourceId(0, 0);
+                int backgroundRes = rippleAttrs.getResourceId(0, 0);
 // Apply the ripple effect to the container layout
                 binding.ll2.setBackgroundResource(backgroundRes);
             }
@@ -115,8 +114,7 @@ public class CmEditText extends RelativeLayout {
             // Runs after the read-only block, so the configured input type replaces TYPE_NULL set
             // there.
             binding.editText.setInputType(inputType);
-            ColorDrawable cd = new ColorDrawable(textColor);
-            binding.bottomLine.setBackground(cd);
+            binding.bottomLine.setBackground(new ColorDrawable(textColor));
 
             binding.startIcon.setImageTintList(ColorStateList.valueOf(iconColor));
             binding.endIcon.setImageTintList(ColorStateList.valueOf(iconColor));

@@ -49,20 +49,19 @@ public class CmEditTextRound extends RelativeLayout {
 
 
         try {
-            // Indices within R.styleable.CmEditText
-            String text = typedArray.getString(1);
-            String hint = typedArray.getString(9);
-            String title = typedArray.getString(12);
-            int length = typedArray.getInt(2, 1000);
+            String text = typedArray.getString(R.styleable.CmEditText_text);
+            String hint = typedArray.getString(R.styleable.CmEditText_hint);
+            String title = typedArray.getString(R.styleable.CmEditText_titleText);
+            int length = typedArray.getInt(R.styleable.CmEditText_length, 1000);
             // Defaults to trans_black here, where CmEditText uses white.
-            int textColor = typedArray.getColor(6, context.getResources().getColor(R.color.trans_black));
-            int iconColor = typedArray.getColor(5, context.getResources().getColor(R.color.trans_black));
-            int hintColor = typedArray.getColor(10, context.getResources().getColor(R.color.black_overlay));
-            int startIcon = typedArray.getResourceId(11, 0);
-            int endIcon = typedArray.getResourceId(8, 0);
-            boolean readOnly = typedArray.getBoolean(0, false);
+            int textColor = typedArray.getColor(R.styleable.CmEditText_textColor, context.getResources().getColor(R.color.trans_black));
+            int iconColor = typedArray.getColor(R.styleable.CmEditText_iconColor, context.getResources().getColor(R.color.trans_black));
+            int hintColor = typedArray.getColor(R.styleable.CmEditText_hintColor, context.getResources().getColor(R.color.black_overlay));
+            int startIcon = typedArray.getResourceId(R.styleable.CmEditText_startIcon, 0);
+            int endIcon = typedArray.getResourceId(R.styleable.CmEditText_endIcon, 0);
+            boolean readOnly = typedArray.getBoolean(R.styleable.CmEditText_readOnly, false);
             // No IME action is read here, so the layout's imeOptions stay in effect.
-            int inputType = typedArray.getInt(3, 1);
+            int inputType = typedArray.getInt(R.styleable.CmEditText_inputType, InputType.TYPE_CLASS_TEXT);
 
 
             binding.textView.setText(TextUtils.isEmpty(title) ? "Title" : title);

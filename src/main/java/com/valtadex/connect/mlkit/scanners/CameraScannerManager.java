@@ -85,8 +85,7 @@ public class CameraScannerManager {
     }
 
     public void onRequestPermissionsResult(int requestCode) {
-        // 1002 is the camera permission request code
-        if (1002 == requestCode) {
+        if (PermissionUtil.RC_CAM == requestCode) {
             create();
         }
     }

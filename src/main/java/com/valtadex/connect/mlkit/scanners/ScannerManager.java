@@ -9,6 +9,7 @@ import com.valtadex.connect.commons.CommonDialog;
 import com.valtadex.connect.commons.CommonToast;
 import com.valtadex.connect.commons.listners.DetectBarcodeListener;
 import com.valtadex.connect.utils.DeviceInfoUtil;
+import com.valtadex.connect.utils.PermissionUtil;
 
 public class ScannerManager {
     private CameraScannerManager cameraScannerManager;
@@ -133,8 +134,7 @@ public class ScannerManager {
     }
 
     public void onCameraPermissionResult(int requestCode){
-        // 1002 is the camera permission request code
-        if (1002 == requestCode) {
+        if (PermissionUtil.RC_CAM == requestCode) {
             cameraScannerManager.create();
         }
     }

@@ -35,6 +35,7 @@ import com.valtadex.connect.network.ApiController;
 import com.valtadex.connect.network.MyCallback;
 import com.valtadex.connect.utils.KeyBoardUtil;
 import com.valtadex.connect.utils.LocationUtil;
+import com.valtadex.connect.utils.PermissionUtil;
 import com.valtadex.connect.utils.Prefs;
 import com.valtadex.connect.views.adapter.ScannedQrListAdapter;
 
@@ -131,9 +132,9 @@ public class BulkQrScanActivity extends AppCompatActivity implements DetectBarco
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
-        // Only request code 1002 goes to the scanner manager; the PERMISSION_REQUESTS constant is
+        // Only the camera request goes to the scanner manager; the PERMISSION_REQUESTS constant is
         // not checked here.
-        if (1002 == requestCode) {
+        if (PermissionUtil.RC_CAM == requestCode) {
             scannerManager.onCameraPermissionResult(requestCode);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

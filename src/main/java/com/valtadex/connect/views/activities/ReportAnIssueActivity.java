@@ -159,9 +159,8 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                // Request code 1 equals PICK_IMAGE, which onActivityResult checks;
                 // EXTRA_ALLOW_MULTIPLE can return several items through ClipData.
-                startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1);
+                startActivityForResult(Intent.createChooser(intent, "Select Picture"), PICK_IMAGE);
             }
         });
 

@@ -1014,8 +1014,7 @@ public class CommonDialog {
                     ApiController.addNewUPI(upiId, setAsPrimary, new MyCallback<StandardRes>() {
                         @Override
                         public void onSuccess(StandardRes standardRes) {
-                            Context context2 = context;
-                            CommonDialog.showAnimationDialog(context2, R.raw.success, 1500, di -> {
+                            CommonDialog.showAnimationDialog(context, R.raw.success, 1500, di -> {
                                 if (onSuccessActionListener != null) {
                                     onSuccessActionListener.onSuccess(standardRes.getResponseText());
                                 }
@@ -1024,7 +1023,7 @@ public class CommonDialog {
 
                                 // Dismiss only while the host activity is still alive, because the
                                 // callback arrives after an animation delay.
-                                if (context2 != null && !((Activity) context2).isFinishing() && !((Activity) context2).isDestroyed() && dialog != null) {
+                                if (context != null && !((Activity) context).isFinishing() && !((Activity) context).isDestroyed() && dialog != null) {
                                     dialog.dismiss();
                                 }
 

@@ -209,13 +209,11 @@ public class BankAccount implements Parcelable {
      */
     public String toDesc(){
 
-        String str = String.format("%s : %s,%n%s : %s,%n%s : %s, %s : %s",
+        return String.format("%s : %s,%n%s : %s,%n%s : %s, %s : %s",
                 "Acc Holder Name",getBankAccHolderName()
         ,"Account No.",getBankAccNo(),
                 "IFSC Code",getBankIfscCode(),
                 "Branch",getBankBranchName());
-
-        return str;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -43,8 +42,7 @@ public class ColorMap {
     public static Pattern colorPattern = Pattern.compile("#([0-9a-f]{3}|[0-9a-f]{6}|[0-9a-f]{8})");
 
     public static boolean isHashColor(String color) {
-        final Matcher matcher = colorPattern.matcher(color);
-        return matcher.matches();
+        return colorPattern.matcher(color).matches();
     }
 
     /**

@@ -25,7 +25,7 @@ public class UriUtil {
         } else {
             String result = "";
             String[] proj = new String[]{"_data"};
-            Cursor cursor = context.getContentResolver().query(contentUri, proj, (String) null, (String[]) null, (String) null);
+            Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
             if (cursor != null) {
                 // An empty cursor leaves result as "".
                 int columnIndex = cursor.getColumnIndexOrThrow("_data");

@@ -661,7 +661,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
 
         if (UploadDocHelper.getKeyUri() != null && !UploadDocHelper.getKeyUri().isEmpty()) {
 
-            Uri imagePath = (Uri) UploadDocHelper.getKeyUri().get("document_image");
+            Uri imagePath = UploadDocHelper.getKeyUri().get("document_image");
 
         }
 

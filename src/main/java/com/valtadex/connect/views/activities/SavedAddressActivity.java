@@ -143,8 +143,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                     dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(SavedAddressActivity.this));
-                    ArrayList<GiftList> giftLists = object;
-                    final RedeemableListAdapter adapter = new RedeemableListAdapter(SavedAddressActivity.this, giftLists);
+                    final RedeemableListAdapter adapter = new RedeemableListAdapter(SavedAddressActivity.this, object);
                     binding.recyclerView.setAdapter(adapter);
 
                     binding.bBack.setOnClickListener(new View.OnClickListener() {

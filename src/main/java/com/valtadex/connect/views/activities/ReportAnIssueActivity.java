@@ -66,20 +66,20 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
     private static final int Read_Permission = 101;
     Map<String, File> fileMap;
     Uri imageUri;
-    File panFile;
+    File tempImageFile;
     String mCurrentPhotoPath;
-    private ArrayList<WarrantyListRes.WarrantyList> object;
+    private ArrayList<WarrantyListRes.WarrantyList> warrantyItems;
     private static final String TAG = "Bulk_QrUpload";
     String qrId, warrantyId, btn, pName, claimIssue, desc, reason;
     private final int PICK_IMAGE_CAMERA = 1, PICK_IMAGE_GALLERY = 2;
     private static final int PICK_IMAGE = 1;
     private static final int CAPTURE_PANCARD_IMAGE = 300, CAPTURE_AADHAR_IMAGE = 400;
     /**
-     * list holds the picked URIs shown in the grid, and qrList holds the matching File objects
+     * list holds the picked URIs shown in the grid, and imageFiles holds the matching File objects
      * sent on submit; both grow together in onActivityResult.
      */
     private List<File> selectedFile = new ArrayList<>();
-    ArrayList<File> qrList = new ArrayList<>();
+    ArrayList<File> imageFiles = new ArrayList<>();
     MultipleImagerAdapter adapter;
     private ArrayList selectReason = new ArrayList();
     private ArrayList<Uri> list = new ArrayList<>();
@@ -110,10 +110,10 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
         pName = getIntent().getStringExtra("p_name");
         fileMap = new HashMap<>();
 
-        // object is never assigned before this check, so the "A" extra is not read here and object
-        // stays null.
-        if (object != null)
-            object = (ArrayList<WarrantyListRes.WarrantyList>) getIntent().getSerializableExtra("A");
+        // warrantyItems is never assigned before this check, so the "A" extra is not read here and
+        // warrantyItems stays null.
+        if (warrantyItems != null)
+            warrantyItems = (ArrayList<WarrantyListRes.WarrantyList>) getIntent().getSerializableExtra("A");
 
 
         // Four columns per row; this manager turns off predictive item animations while the grid
@@ -128,7 +128,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
 
         binding.tProductName.setText(pName);
 
-        Log.d("TAG", "ClaimRes : > " + object);
+        Log.d("TAG", "ClaimRes : > " + warrantyItems);
         reasonAdapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, selectReason);
         binding.eSelectReason.setAdapter(reasonAdapter);
 
@@ -260,13 +260,13 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                         try {
                             // The temp file in the public Pictures folder is created on every pick
                             // but never written or read afterwards; an IOException here also skips
-                            // adding to qrList, even though the URI was already added to list.
-                            panFile = File.createTempFile(imageFileName, ".jpg", storageDir);
+                            // adding to imageFiles, even though the URI was already added to list.
+                            tempImageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                             Log.d("TAG", "IMAGE PATH" + path);
                             // A null path from UriUtil gives an empty file, which the upload
                             // skips.
                             File myFile = new File(path != null ? path : "");
-                            qrList.add(myFile);
+                            imageFiles.add(myFile);
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -287,10 +287,10 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                     File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
                     try {
-                        panFile = File.createTempFile(imageFileName, ".jpg", storageDir);
+                        tempImageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                         Log.d("TAG", "IMAGE PATH" + path);
                         File myFile = new File(path != null ? path : "");
-                        qrList.add(myFile);
+                        imageFiles.add(myFile);
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -311,7 +311,7 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
      * scrolled to, 100px above its top.
      */
     private void claimSubmit() {
-        Log.d("TAG", "ALL IMAGE DOC : " + qrList);
+        Log.d("TAG", "ALL IMAGE DOC : " + imageFiles);
         Log.d("TAG", "MAP DOC IMG" + fileMap);
         String p_name = binding.tProductName.getText().toString();
         reason = binding.eSelectReason.getText().toString();
@@ -342,10 +342,10 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
             KeyBoardUtil.showKeyboard(this, binding.eClaimIssue);
             binding.scrollView.smoothScrollTo(0, binding.eClaimIssue.getTop() - 100);
         } else {
-            // Images are sent as the qrList files; fileMap is never filled in this class, so it is
+            // Images are sent as the imageFiles; fileMap is never filled in this class, so it is
             // passed empty.
             ApiController.reportAnIssue(binding.tProductName.getText().toString(), reason,
-                    desc, claimIssue, qrList, fileMap, new MyCallback<StandardRes>(this,
+                    desc, claimIssue, imageFiles, fileMap, new MyCallback<StandardRes>(this,
                             binding.claimBtn, binding.progressLayout.progressRL) {
                         @Override
                         public void onSuccess(StandardRes res) {

@@ -213,13 +213,13 @@ public class BulkQrScanActivity extends AppCompatActivity implements DetectBarco
                         public void onClick(DialogInterface dialog, int which) {
 
                             DialogClaimReportResellerBinding binding = DialogClaimReportResellerBinding.inflate(LayoutInflater.from(BulkQrScanActivity.this));
-                            Dialog dialog2;
+                            Dialog complaintDialog;
                             try {
-                                dialog2 = CommonDialog.getCustomDialog(BulkQrScanActivity.this, binding.getRoot());
+                                complaintDialog = CommonDialog.getCustomDialog(BulkQrScanActivity.this, binding.getRoot());
                                 binding.bBack.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dialog2.dismiss();
+                                        complaintDialog.dismiss();
                                         dialog.dismiss();
                                     }
                                 });
@@ -243,7 +243,7 @@ public class BulkQrScanActivity extends AppCompatActivity implements DetectBarco
                                                 CommonDialog.dismissDialog(BulkQrScanActivity.this, res.getResponseText(), new DialogInterface.OnDismissListener() {
                                                     @Override
                                                     public void onDismiss(DialogInterface di) {
-                                                        dialog2.dismiss();
+                                                        complaintDialog.dismiss();
                                                         dialog.dismiss();
                                                     }
                                                 });

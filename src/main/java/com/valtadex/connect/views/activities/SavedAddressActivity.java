@@ -70,8 +70,8 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
      */
     List<AddressList> selectedAddress = new ArrayList<>();
     String name, mobile, address, city, pincode, state, landmark, district, id;
-    private String prev;
-    private ArrayList<GiftList> object = new ArrayList<>();
+    private String rewards;
+    private ArrayList<GiftList> gifts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,14 +83,14 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
 
         // Only the presence of "REWARDS" matters, not its value. When present, the proceed button
         // is shown here and the row checkboxes are shown in the adapter.
-        prev = getIntent().getStringExtra("REWARDS");
-        if (prev != null) {
+        rewards = getIntent().getStringExtra("REWARDS");
+        if (rewards != null) {
             binding.proceedBtn.setVisibility(View.VISIBLE);
         }
-        if (object != null) {
+        if (gifts != null) {
             // These are the gifts shown in the confirmation dialog, and their ids are what the
             // redeem request sends.
-            object = (ArrayList<GiftList>) getIntent().getSerializableExtra("A");
+            gifts = (ArrayList<GiftList>) getIntent().getSerializableExtra("A");
         }
 
         binding.bCancel.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                     dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(SavedAddressActivity.this));
-                    final RedeemableListAdapter adapter = new RedeemableListAdapter(SavedAddressActivity.this, object);
+                    final RedeemableListAdapter adapter = new RedeemableListAdapter(SavedAddressActivity.this, gifts);
                     binding.recyclerView.setAdapter(adapter);
 
                     binding.bBack.setOnClickListener(new View.OnClickListener() {
@@ -166,10 +166,10 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                             // Each gift id must parse as a decimal int. A non-numeric id throws
                             // NumberFormatException on submit, because this handler runs outside
                             // the try around the dialog setup.
-                            final int size = object.size();
+                            final int size = gifts.size();
                             int[] ids = new int[size];
                             for (int i = 0; i < size; i++) {
-                                ids[i] = Integer.parseInt(object.get(i).getId());
+                                ids[i] = Integer.parseInt(gifts.get(i).getId());
                             }
                             RedeemReq req = new RedeemReq();
                             req.setGifts(ids);
@@ -386,7 +386,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
     }
 
     /**
-     * An inner adapter that reads the activity's addressLists and prev directly. At most one row
+     * An inner adapter that reads the activity's addressLists and rewards directly. At most one row
      * is checked at a time, tracked by mCheckedPostion.
      */
     public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapter.ViewHolder> {
@@ -449,7 +449,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                 }
             });
 
-            if (prev != null) {
+            if (rewards != null) {
                 holder.binding.checkbox.setVisibility(View.VISIBLE);
             }
 

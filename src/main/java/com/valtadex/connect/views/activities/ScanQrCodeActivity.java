@@ -87,12 +87,12 @@ public class ScanQrCodeActivity extends AppCompatActivity implements DetectBarco
         });
 
         binding.searchBtn.setOnClickListener(view -> {
-            final String trim = Objects.requireNonNull(binding.eQrcode.getText()).toString().trim();
-            if (TextUtils.isEmpty(trim)) {
+            final String enteredCode = Objects.requireNonNull(binding.eQrcode.getText()).toString().trim();
+            if (TextUtils.isEmpty(enteredCode)) {
                 Toast.makeText(this, "Please Enter Valid Batch Code", Toast.LENGTH_SHORT).show();
                 return;
             }
-            getQrData(trim, "BATCH_CODE");
+            getQrData(enteredCode, "BATCH_CODE");
 
         });
 

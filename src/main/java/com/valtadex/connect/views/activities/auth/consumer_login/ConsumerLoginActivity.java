@@ -48,7 +48,7 @@ public class ConsumerLoginActivity extends AppCompatActivity implements OtpPicku
 
     private static final int RESOLVE_HINT = 1011;
     String mobile;
-    private String hkey;
+    private String appSignatureHash;
     OtpPickupUtil2 otpPickupUtil;
     String login_type;
     String pendingInput;
@@ -60,7 +60,7 @@ public class ConsumerLoginActivity extends AppCompatActivity implements OtpPicku
         Prefs.init(this);
         // Takes only the first app signature hash; this throws if getAppSignatures returns an
         // empty list.
-        hkey = new AppSignatureHelper(this).getAppSignatures().get(0);
+        appSignatureHash = new AppSignatureHelper(this).getAppSignatures().get(0);
 
 
         // The token arrives asynchronously, so fcmToken stays null if login is submitted before

@@ -99,14 +99,13 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
      * 5/6 to Aadhaar and 7/8 to GST, camera first and gallery second. Changing one value means
      * changing both the start call and its result branch.
      */
-    private final int PICK_IMAGE_CAMERA = 1, PICK_IMAGE_GALLERY = 2,PICK_IMAGE_CAMERA1 = 3, PICK_IMAGE_GALLERY1 = 4,
-            PICK_IMAGE_CAMERA2 = 5, PICK_IMAGE_GALLERY2 = 6, PICK_IMAGE_CAMERA3 = 7, PICK_IMAGE_GALLERY3 = 8;
+    private final int PICK_PAN_CAMERA = 1, PICK_PAN_GALLERY = 2,PICK_PROFILE_CAMERA = 3, PICK_PROFILE_GALLERY = 4,
+            PICK_AADHAAR_CAMERA = 5, PICK_AADHAAR_GALLERY = 6, PICK_GST_CAMERA = 7, PICK_GST_GALLERY = 8;
     /**
-     * Each slot holds one image's source URI: imageUri for PAN, imageUri1 for profile, imageUri2
-     * for Aadhaar and imageUri3 for GST. Camera results read the path back from this field,
-     * because the capture intent writes to the URI supplied up front.
+     * Each field holds the source URI of its document's image. Camera results read the path back
+     * from this field, because the capture intent writes to the URI supplied up front.
      */
-    Uri imageUri,imageUri1,imageUri2,imageUri3;
+    Uri panImageUri,profileImageUri,aadhaarImageUri,gstImageUri;
     String atUserTypeId;
 
     @Override
@@ -831,7 +830,7 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
 
     /**
      * A MediaStore row is inserted first and its URI is passed as EXTRA_OUTPUT. The camera then
-     * writes into that row, so the result is found through imageUri1 rather than the returned
+     * writes into that row, so the result is found through profileImageUri rather than the returned
      * intent. Nothing happens without camera permission.
      */
     public void onCaptureCameraProfile() {
@@ -840,81 +839,81 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, "Invoice");
             values.put(MediaStore.Images.Media.DESCRIPTION, "From your Sample App");
-            imageUri1 = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            profileImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri1);
-            startActivityForResult(intent, PICK_IMAGE_CAMERA1);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, profileImageUri);
+            startActivityForResult(intent, PICK_PROFILE_CAMERA);
         }
     }
 
     /**
-     * Same flow as the profile capture, stored in imageUri and returned under PICK_IMAGE_CAMERA.
+     * Same flow as the profile capture, stored in panImageUri and returned under PICK_PAN_CAMERA.
      */
     public void onCaptureCameraPanCard() {
         if (PermissionUtils.hasCameraPermission(this)) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, "Invoice");
             values.put(MediaStore.Images.Media.DESCRIPTION, "From your Sample App");
-            imageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            panImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-            startActivityForResult(intent, PICK_IMAGE_CAMERA);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, panImageUri);
+            startActivityForResult(intent, PICK_PAN_CAMERA);
         }
     }
 
     /**
-     * Same flow, stored in imageUri2 and returned under PICK_IMAGE_CAMERA2.
+     * Same flow, stored in aadhaarImageUri and returned under PICK_AADHAAR_CAMERA.
      */
     public void onCaptureCameraAadhaar() {
         if (PermissionUtils.hasCameraPermission(this)) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, "");
             values.put(MediaStore.Images.Media.DESCRIPTION, "");
-            imageUri2 = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            aadhaarImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri2);
-            startActivityForResult(intent, PICK_IMAGE_CAMERA2);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, aadhaarImageUri);
+            startActivityForResult(intent, PICK_AADHAAR_CAMERA);
         }
     }
 
     /**
-     * Same flow, stored in imageUri3 and returned under PICK_IMAGE_CAMERA3.
+     * Same flow, stored in gstImageUri and returned under PICK_GST_CAMERA.
      */
     public void onCaptureCameraGst() {
         if (PermissionUtils.hasCameraPermission(this)) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, "Invoice");
             values.put(MediaStore.Images.Media.DESCRIPTION, "From your Sample App");
-            imageUri3 = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            gstImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri3);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, gstImageUri);
 
-            startActivityForResult(intent, PICK_IMAGE_CAMERA3);
+            startActivityForResult(intent, PICK_GST_CAMERA);
         }
 
     }
     /**
-     * Gallery picks return their URI in the result intent, which overwrites the matching imageUri
+     * Gallery picks return their URI in the result intent, which overwrites the matching image URI
      * field.
      */
     public void onProfileUploadGallary() {
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(photoPickerIntent, PICK_IMAGE_GALLERY1);
+        startActivityForResult(photoPickerIntent, PICK_PROFILE_GALLERY);
     }
 
     public void onUploadGallary() {
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(photoPickerIntent, PICK_IMAGE_GALLERY);
+        startActivityForResult(photoPickerIntent, PICK_PAN_GALLERY);
     }
 
     public void onUploadAadhaarGallary() {
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(photoPickerIntent, PICK_IMAGE_GALLERY2);
+        startActivityForResult(photoPickerIntent, PICK_AADHAAR_GALLERY);
     }
 
     public void onUploadGstGallary() {
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(photoPickerIntent, PICK_IMAGE_GALLERY3);
+        startActivityForResult(photoPickerIntent, PICK_GST_GALLERY);
     }
 
     /**
@@ -983,9 +982,9 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_IMAGE_CAMERA) {
+        if (requestCode == PICK_PAN_CAMERA) {
             if (resultCode == RESULT_OK) {
-                panFile = new File(getRealPathFromURI(imageUri));
+                panFile = new File(getRealPathFromURI(panImageUri));
                 try {
                     Bitmap bitmap = compressBitmap(panFile);
                     panFile = compressImageFile(panFile);
@@ -997,11 +996,11 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == PICK_IMAGE_GALLERY) {
+        } else if (requestCode == PICK_PAN_GALLERY) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    imageUri = data.getData();
-                    panFile = new File(getRealPathFromURI(imageUri));
+                    panImageUri = data.getData();
+                    panFile = new File(getRealPathFromURI(panImageUri));
                     try {
                         Bitmap bitmap = compressBitmap(panFile);
                         panFile = compressImageFile(panFile);
@@ -1018,11 +1017,11 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
             }
         }
 
-        // Profile results read the camera image from imageUri1, or take a new URI from the gallery
-        // intent.
-        if (requestCode == PICK_IMAGE_CAMERA1) {
+        // Profile results read the camera image from profileImageUri, or take a new URI from the
+        // gallery intent.
+        if (requestCode == PICK_PROFILE_CAMERA) {
             if (resultCode == RESULT_OK) {
-                profileFile = new File(getRealPathFromURI(imageUri1));
+                profileFile = new File(getRealPathFromURI(profileImageUri));
                 try {
                     Bitmap bitmap = compressBitmap(profileFile);
                     profileFile = compressImageFile(profileFile);
@@ -1035,11 +1034,11 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == PICK_IMAGE_GALLERY1) {
+        } else if (requestCode == PICK_PROFILE_GALLERY) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    imageUri1 = data.getData();
-                    profileFile = new File(getRealPathFromURI(imageUri1));
+                    profileImageUri = data.getData();
+                    profileFile = new File(getRealPathFromURI(profileImageUri));
                     try {
                         Bitmap bitmap = compressBitmap(profileFile);
                         profileFile = compressImageFile(profileFile);
@@ -1056,10 +1055,10 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
             }
         }
 
-        // Aadhaar results use imageUri2 in the same way.
-        if (requestCode == PICK_IMAGE_CAMERA2) {
+        // Aadhaar results use aadhaarImageUri in the same way.
+        if (requestCode == PICK_AADHAAR_CAMERA) {
             if (resultCode == RESULT_OK) {
-                aadhaarFile = new File(getRealPathFromURI(imageUri2));
+                aadhaarFile = new File(getRealPathFromURI(aadhaarImageUri));
                 try {
                     Bitmap bitmap = compressBitmap(aadhaarFile);
                     aadhaarFile = compressImageFile(aadhaarFile);
@@ -1072,11 +1071,11 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == PICK_IMAGE_GALLERY2) {
+        } else if (requestCode == PICK_AADHAAR_GALLERY) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    imageUri2 = data.getData();
-                    aadhaarFile = new File(getRealPathFromURI(imageUri2));
+                    aadhaarImageUri = data.getData();
+                    aadhaarFile = new File(getRealPathFromURI(aadhaarImageUri));
                     try {
                         Bitmap bitmap = compressBitmap(aadhaarFile);
                         aadhaarFile = compressImageFile(aadhaarFile);
@@ -1095,10 +1094,10 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
             }
         }
 
-        // GST results use imageUri3 in the same way.
-        if (requestCode == PICK_IMAGE_CAMERA3) {
+        // GST results use gstImageUri in the same way.
+        if (requestCode == PICK_GST_CAMERA) {
             if (resultCode == RESULT_OK) {
-                gstFile = new File(getRealPathFromURI(imageUri3));
+                gstFile = new File(getRealPathFromURI(gstImageUri));
                 try {
                     Bitmap bitmap = compressBitmap(gstFile);
                     gstFile = compressImageFile(gstFile);
@@ -1111,11 +1110,11 @@ public class EditProfileActivity extends AppCompatActivity implements OnProfileU
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == PICK_IMAGE_GALLERY3) {
+        } else if (requestCode == PICK_GST_GALLERY) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    imageUri3 = data.getData();
-                    gstFile = new File(getRealPathFromURI(imageUri3));
+                    gstImageUri = data.getData();
+                    gstFile = new File(getRealPathFromURI(gstImageUri));
                     try {
                         Bitmap bitmap = compressBitmap(gstFile);
                         gstFile = compressImageFile(gstFile);

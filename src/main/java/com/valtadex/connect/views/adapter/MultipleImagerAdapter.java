@@ -19,12 +19,12 @@ import java.util.ArrayList;
  * itself.
  */
 public class MultipleImagerAdapter extends RecyclerView.Adapter<MultipleImagerAdapter.ViewHolder> {
-    private ArrayList<Uri> urlList;
+    private ArrayList<Uri> imageUris;
     private Context context;
     CountOfImageWhenRemoved countOfImageWhenRemoved;
 
-    public MultipleImagerAdapter(ArrayList<Uri> urlList, Context context, CountOfImageWhenRemoved countOfImageWhenRemoved) {
-        this.urlList = urlList;
+    public MultipleImagerAdapter(ArrayList<Uri> imageUris, Context context, CountOfImageWhenRemoved countOfImageWhenRemoved) {
+        this.imageUris = imageUris;
         this.context = context;
         this.countOfImageWhenRemoved = countOfImageWhenRemoved;
     }
@@ -40,27 +40,27 @@ public class MultipleImagerAdapter extends RecyclerView.Adapter<MultipleImagerAd
     public void onBindViewHolder(MultipleImagerAdapter.ViewHolder holder, int position) {
 
         // Glide is bound to the adapter's context, so loads follow that context's lifecycle.
-        Glide.with(context).load(urlList.get(position)).into(holder.imageView);
+        Glide.with(context).load(imageUris.get(position)).into(holder.imageView);
 
         holder.bCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Removes by value, so with duplicate URIs the first equal entry goes, not
                 // necessarily this row's. The captured position is fixed at bind time.
-                urlList.remove(urlList.get(position));
+                imageUris.remove(imageUris.get(position));
                 notifyItemRemoved(position);
                 // Rebinding the rows from the removed position onward refreshes the positions
                 // captured by their click listeners.
                 notifyItemRangeChanged(position, getItemCount());
                 // Reports the count left after removal, so zero means the last image was removed.
-                countOfImageWhenRemoved.clicked(urlList.size());
+                countOfImageWhenRemoved.clicked(imageUris.size());
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return urlList.size();
+        return imageUris.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder

@@ -85,11 +85,11 @@ public class RetailerSaleAdapter extends RecyclerView.Adapter<RetailerSaleAdapte
     private String getProNames(RetailerSaleRes.SaleItem sale) {
         if (sale.getProducts() == null) return "";
         StringBuilder res = new StringBuilder();
-        List<String> tmp = new ArrayList<>();
+        List<String> seenNames = new ArrayList<>();
 
         for (RetailerSaleRes.SaleItem.SaleProduct pro : sale.getProducts()) {
-            if (pro.getProduct_name() != null && !tmp.contains(pro.getProduct_name())) {
-                tmp.add(pro.getProduct_name());
+            if (pro.getProduct_name() != null && !seenNames.contains(pro.getProduct_name())) {
+                seenNames.add(pro.getProduct_name());
                 res.append(pro.getProduct_name()).append(" ");
             }
         }

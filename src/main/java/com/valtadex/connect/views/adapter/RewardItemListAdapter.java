@@ -171,8 +171,8 @@ public class RewardItemListAdapter extends RecyclerView.Adapter<RewardItemListAd
                 @Override
                 public void onClick(View view) {
                     int pos = getAdapterPosition();
-                    RewardPoints items = rewardLists.get(pos);
-                    CommonDialog.showTrackStatus(context,items,items.getType(), items.getId());
+                    RewardPoints item = rewardLists.get(pos);
+                    CommonDialog.showTrackStatus(context,item,item.getType(), item.getId());
                 }
             });
         }

@@ -33,10 +33,10 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        RewardPoints list = pointLists.get(position);
+        RewardPoints trackEntry = pointLists.get(position);
         // The leading space in the status text is part of the format.
-        holder.binding.title.setText(String.format(" Status : %s", list.getStatus()));
-        holder.binding.quantity.setText(String.format("Location : %s", list.getLocation()));
+        holder.binding.title.setText(String.format(" Status : %s", trackEntry.getStatus()));
+        holder.binding.quantity.setText(String.format("Location : %s", trackEntry.getLocation()));
         // The tyre count and serial views are hidden on every bind, because this layout is shared
         // and these rows have no use for them.
         holder.binding.tyreCount.setVisibility(View.GONE);

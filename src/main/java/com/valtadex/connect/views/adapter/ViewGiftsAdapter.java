@@ -41,21 +41,21 @@ public class ViewGiftsAdapter extends RecyclerView.Adapter<ViewGiftsAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewGiftsAdapter.ViewHolder holder, int position) {
-        GiftList list = giftLists.get(position);
+        GiftList gift = giftLists.get(position);
 
         // An empty image clears the view, so a recycled holder does not keep an earlier gift's
         // picture.
-        if (!TextUtils.isEmpty(list.getImage())) {
-            Glide.with(context).load(list.getImage()).error(R.drawable.valtadex_logo).into(holder.binding.giftimg);
+        if (!TextUtils.isEmpty(gift.getImage())) {
+            Glide.with(context).load(gift.getImage()).error(R.drawable.valtadex_logo).into(holder.binding.giftimg);
         } else {
             Glide.with(context).clear(holder.binding.giftimg);
         }
 
-        holder.binding.tvGiftName.setText(list.getName());
+        holder.binding.tvGiftName.setText(gift.getName());
         holder.binding.tvGiftValue.setVisibility(View.GONE);
         // The checkbox state is not set at bind time, so whatever check state a holder had before
         // travels with it.
-        holder.binding.tvCoinsPoint.setText(String.format("Points : %s  ", list.getPoint()));
+        holder.binding.tvCoinsPoint.setText(String.format("Points : %s  ", gift.getPoint()));
     }
 
     @Override

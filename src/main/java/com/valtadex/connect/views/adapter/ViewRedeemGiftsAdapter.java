@@ -37,12 +37,12 @@ public class ViewRedeemGiftsAdapter extends RecyclerView.Adapter<ViewRedeemGifts
 
     @Override
     public void onBindViewHolder(@NonNull ViewRedeemGiftsAdapter.ViewHolder holder, int position) {
-        PointsList list = giftList.get(position);
+        PointsList gift = giftList.get(position);
 
-        holder.binding.tvGiftName.setText(list.getName());
+        holder.binding.tvGiftName.setText(gift.getName());
         holder.binding.tvGiftValue.setVisibility(View.GONE);
         // The value text goes in without any "Points" label, unlike ViewGiftsAdapter.
-        holder.binding.tvCoinsPoint.setText(String.format("%s", list.getValue()));
+        holder.binding.tvCoinsPoint.setText(String.format("%s", gift.getValue()));
         // The checkbox is shown but has no listener, so checking it here reaches no
         // QuantityChangeListener.
         holder.binding.selectgiftcheck.setVisibility(View.VISIBLE);

@@ -174,14 +174,14 @@ public class RetailerPurchaseFragment extends Fragment implements OnDirectCheckI
                                     try {
                                         // Exceptions while building the reward sheet are dropped,
                                         // so it may silently not appear.
-                                        Dialog dialogg = CommonDialog.showBottomSheetDialog(getContext(), binding1.getRoot());
-                                        dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                        Dialog pointsSheet = CommonDialog.showBottomSheetDialog(getContext(), binding1.getRoot());
+                                        pointsSheet.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                         binding1.tvWonPoints.setText(res.getPoints());
                                         binding1.tvmsg.setText(res.getText());
                                         binding1.btnSubmit.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                dialogg.dismiss();
+                                                pointsSheet.dismiss();
                                                 dialog.dismiss();
                                                 // Closing the reward sheet also closes the invoice
                                                 // dialog and reloads the list to show the new
@@ -189,7 +189,7 @@ public class RetailerPurchaseFragment extends Fragment implements OnDirectCheckI
                                                 getData();
                                             }
                                         });
-                                        dialogg.setCancelable(false);
+                                        pointsSheet.setCancelable(false);
                                     } catch (Exception ignored) {
                                     }
                                 });

@@ -175,15 +175,13 @@ private WarrantyAdpater adapter;
 
         @Override
         public void onBindViewHolder(@NonNull WarrantyAdpater.ViewHolder holder, int position) {
-            // The local name shadows the adapter's list field; only the item at this position is
-            // used below.
-            WarrantyListRes.WarrantyList list =this.list.get(position);
-            if(list!=null){
-                holder.binding.eSerialNo.setText(list.getSerialNo());
-                holder.binding.eDuration.setText(list.getDuration());
-                holder.binding.eStartDate.setText(list.getStartDate());
-                holder.binding.eEndDate.setText(list.getEndDate());
-                holder.binding.myProductTitle.setText(list.getProduct());
+            WarrantyListRes.WarrantyList item =this.list.get(position);
+            if(item!=null){
+                holder.binding.eSerialNo.setText(item.getSerialNo());
+                holder.binding.eDuration.setText(item.getDuration());
+                holder.binding.eStartDate.setText(item.getStartDate());
+                holder.binding.eEndDate.setText(item.getEndDate());
+                holder.binding.myProductTitle.setText(item.getProduct());
                 // Every row shows the same status text whatever the item holds.
                 holder.binding.tvWarrantyStatus.setText("ACTIVATED");
             }

@@ -47,7 +47,7 @@ public class HomeFragment extends Fragment {
     private Context context;
     private String userType;
     private BannerSliderAdapter bannerSliderAdapter;
-    private List<BannerData> urlList = new ArrayList<>();
+    private List<BannerData> banners = new ArrayList<>();
     /**
      * Static, so it is shared by every instance of this fragment; nothing shown assigns it.
      */
@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment {
         Prefs.init(context);
         user=Prefs.getUser();
         userType =Prefs.getUserType();
-        bannerSliderAdapter = new BannerSliderAdapter(getContext(),urlList);
+        bannerSliderAdapter = new BannerSliderAdapter(getContext(),banners);
         binding.imgPro.setOnClickListener(v -> CommonDialog.showProfileDialog(context));
 
         // The tab indicator is tied to the pager before the adapter is set, so it follows the
@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment {
         // one-item list the index check fails and it resets to 0.
         final Runnable Update = new Runnable() {
             public void run() {
-                if (binding.viewPagerImage.getCurrentItem() < urlList.size() - 1) {
+                if (binding.viewPagerImage.getCurrentItem() < banners.size() - 1) {
                     binding.viewPagerImage.setCurrentItem(binding.viewPagerImage.getCurrentItem() + 1);
                 } else {
                     binding.viewPagerImage.setCurrentItem(0);
@@ -294,9 +294,9 @@ public class HomeFragment extends Fragment {
             public void onSuccess(BannerRes res) {
                 // The old banners are cleared even when the response has none, and the
                 // adapter is notified either way.
-                urlList.clear();
+                banners.clear();
                 if (res.getBannerData() != null) {
-                    urlList.addAll(res.getBannerData());
+                    banners.addAll(res.getBannerData());
                 }
                 bannerSliderAdapter.notifyDataSetChanged();
 

@@ -616,7 +616,7 @@ public class CommonDialog {
         eMob.setText(mobileNo);
         OtpPickupUtil otpPickupUtil = OtpPickupUtil.newInstance(context, eMob, binding.signInO1, binding.signInO2, binding.signInO3, binding.signInO4, binding.signInO5, binding.singInSignInBtn, binding.timerTextSignIn, binding.resendOTP, new OtpPickupUtil.OtpPickUpListener() {
             @Override
-            public void onOtpReceived(String fieldName, String otp) {
+            public void onOtpReceived(String mobileNumber, String otp) {
             }
 
             @Override
@@ -727,7 +727,7 @@ public class CommonDialog {
         eMob.setText(mobileNo);
         OtpPickupUtil otpPickupUtil = OtpPickupUtil.newInstance(context, eMob, binding.signInO1, binding.signInO2, binding.signInO3, binding.signInO4, binding.signInO5, binding.singInSignInBtn, binding.timerTextSignIn, binding.resendOTP, new OtpPickupUtil.OtpPickUpListener() {
             @Override
-            public void onOtpReceived(String fieldName, String otp) {
+            public void onOtpReceived(String mobileNumber, String otp) {
             }
 
             @Override
@@ -1305,11 +1305,11 @@ public class CommonDialog {
         DialogUpdateProfileBinding binding= DialogUpdateProfileBinding.inflate(LayoutInflater.from(context));
         Dialog dialog=getCustomDialog(context, binding.getRoot());
 
-        String[] sVals={"Mr.", "Mrs.", "Ms."};
+        String[] titles={"Mr.", "Mrs.", "Ms."};
 
 
-        ArrayAdapter<String> adapter1=new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, sVals);
-        binding.title.setAdapter(adapter1);
+        ArrayAdapter<String> titleAdapter=new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, titles);
+        binding.title.setAdapter(titleAdapter);
         binding.eName.setText(profileData.getName());
         binding.eEmail.setText(profileData.getEmail());
         binding.stateSpinner.spinner.setText(profileData.getState());
@@ -1336,8 +1336,8 @@ public class CommonDialog {
 
         // The saved title is preselected when it equals one of the three values. Otherwise the
         // first entry stays selected.
-        for(int i = 0; i < sVals.length; i++){
-            if(sVals[i].equals(profileData.getTitle()))binding.title.setSelection(i);
+        for(int i = 0; i < titles.length; i++){
+            if(titles[i].equals(profileData.getTitle()))binding.title.setSelection(i);
         }
 
         Calendar calender=Calendar.getInstance();
@@ -1351,8 +1351,8 @@ public class CommonDialog {
                 public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                     // The picker's month starts at 0, hence month + 1. For example year Y, month
                     // index 0, day 5 gives "Y-01-05".
-                    String MYuD = String.format("%d-%02d-%02d", year, (month + 1), day);
-                    binding.eDob.setText(MYuD);
+                    String dob = String.format("%d-%02d-%02d", year, (month + 1), day);
+                    binding.eDob.setText(dob);
 
                     binding.eDob.setError(null);
                 }
@@ -1866,16 +1866,16 @@ public class CommonDialog {
                     ApiController.sendOtp(context, mob, new MyCallback<StandardRes>() {
                         @Override
                         public void onSuccess(StandardRes standardRes) {
-                            CommonDialog.showElectricianOtpVerificationDialog(context, mob, onOTPVerified -> {
+                            CommonDialog.showElectricianOtpVerificationDialog(context, mob, responseText -> {
                                 // An OTP response text containing "Invalid Otp" counts as a
                                 // failure, and so does a null text. Only other text verifies the
                                 // consumer.
-                                if (onOTPVerified != null && !onOTPVerified.contains("Invalid Otp")) {
+                                if (responseText != null && !responseText.contains("Invalid Otp")) {
                                     dialog.dismiss();
                                     onElectricianVerifyListener.onSuccess(mob);
                                     Toast.makeText(context, "Consumer Verified", Toast.LENGTH_SHORT).show();
                                 } else
-                                    CommonDialog.myDialog(context, null, onOTPVerified);
+                                    CommonDialog.myDialog(context, null, responseText);
                             });
                         }
 
@@ -2267,7 +2267,7 @@ public class CommonDialog {
         eMob.setText(mobileNo);
         OtpPickupUtil otpPickupUtil = OtpPickupUtil.newInstance(context, eMob, binding.signInO1, binding.signInO2, binding.signInO3, binding.signInO4, binding.signInO5, binding.singInSignInBtn, binding.timerTextSignIn, binding.resendOTP, new OtpPickupUtil.OtpPickUpListener() {
             @Override
-            public void onOtpReceived(String fieldName, String otp) {
+            public void onOtpReceived(String mobileNumber, String otp) {
             }
 
             @Override
@@ -2453,17 +2453,17 @@ public class CommonDialog {
 
         // Three groups of four boxes each: old MPIN, new MPIN, and confirmation. Filling one group
         // moves focus to the next.
-        MultipleEditTextUtil editText1=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO1,binding.signInO2,binding.signInO3,binding.signInO4}, s -> {
+        MultipleEditTextUtil oldMpinInput=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO1,binding.signInO2,binding.signInO3,binding.signInO4}, s -> {
             binding.signInO5.requestFocus();
             KeyBoardUtil.showKeyboard(context, binding.signInO5);
         });
 
-        MultipleEditTextUtil editText2=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO5,binding.signInO6,binding.signInO7,binding.signInO8}, s -> {
+        MultipleEditTextUtil newMpinInput=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO5,binding.signInO6,binding.signInO7,binding.signInO8}, s -> {
             binding.signInO9.requestFocus();
             KeyBoardUtil.showKeyboard(context, binding.signInO9);
         });
 
-        MultipleEditTextUtil editText3=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO9,binding.signInO10,binding.signInO11,binding.signInO12}, s -> {
+        MultipleEditTextUtil confirmMpinInput=MultipleEditTextUtil.newInstance(context, new EditText[]{binding.signInO9,binding.signInO10,binding.signInO11,binding.signInO12}, s -> {
 
         });
 
@@ -2477,16 +2477,16 @@ public class CommonDialog {
         binding.bSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mpin1=editText1.readText();
-                String mpin2=editText2.readText();
-                String mpin3=editText3.readText();
+                String oldMpin=oldMpinInput.readText();
+                String newMpin=newMpinInput.readText();
+                String confirmMpin=confirmMpinInput.readText();
 
                 // The old MPIN and both new entries must be 4 characters each. Only the two new
                 // entries have to match each other.
-                if(TextUtils.isEmpty(mpin1) || TextUtils.isEmpty(mpin1) || mpin1.length()!=4 || mpin2.length()!=4 || mpin3.length()!=4){
+                if(TextUtils.isEmpty(oldMpin) || TextUtils.isEmpty(oldMpin) || oldMpin.length()!=4 || newMpin.length()!=4 || confirmMpin.length()!=4){
                     CommonToast.showToast(context, "Please enter valid MPIN");
                     return;
-                }else if(!mpin2.equals(mpin3)) {
+                }else if(!newMpin.equals(confirmMpin)) {
                     CommonToast.showToast(context,"New MPIN Mismatch");
                     return;
                 }
@@ -2499,7 +2499,7 @@ public class CommonDialog {
                                 @Override
                                 public void onOtpVerified(String otp) {
                                     dialog.dismiss();
-                                    ApiController.changeMPin(mpin1, mpin2, mpin3, new MyCallback<StandardRes>(context,binding.bSubmit,binding.progressRL.progressRL) {
+                                    ApiController.changeMPin(oldMpin, newMpin, confirmMpin, new MyCallback<StandardRes>(context,binding.bSubmit,binding.progressRL.progressRL) {
                                         @Override
                                         public void onSuccess(StandardRes standardRes1) {
                                             if(standardRes1 !=null) {
@@ -2525,7 +2525,7 @@ public class CommonDialog {
         return dialog;
     }
 
-    public static Dialog loginMPin(Context context, String number, String pass, OnDealerLoginListener onDealerLoginListener) {
+    public static Dialog loginMPin(Context context, String loginId, String mobile, OnDealerLoginListener onDealerLoginListener) {
         LayoutMpinLoginBinding binding=LayoutMpinLoginBinding.inflate(LayoutInflater.from(context));
         Dialog dialog=showBottomSheetDialog(context, binding.getRoot());
 
@@ -2542,7 +2542,7 @@ public class CommonDialog {
                 return;
             }
 
-            ApiController.retailerLogin(number, pass, mpin, "", new MyCallback<LoginRes>(context, binding.btnMPin, binding.progressRL.progressRL) {
+            ApiController.retailerLogin(loginId, mobile, mpin, "", new MyCallback<LoginRes>(context, binding.btnMPin, binding.progressRL.progressRL) {
                 @Override
                 public void onSuccess(LoginRes loginRes) {
                     // The MPIN boxes are cleared after every result, so a retry starts with empty
@@ -2573,24 +2573,23 @@ public class CommonDialog {
             });
         });
 
-        // The forgot flow uses the same pass value that is shown as the registered number in its
-        // message.
-        binding.forgetMpin.setOnClickListener(v -> forgetMPinDialog(v.getContext(),v, pass));
+        // The forgot flow is given the mobile number, which its message shows as the registered
+        // number.
+        binding.forgetMpin.setOnClickListener(v -> forgetMPinDialog(v.getContext(),v, mobile));
 
         return dialog;
     }
 
-    public static Dialog forgetMPinDialog(Context context, View view, String pass) {
+    public static Dialog forgetMPinDialog(Context context, View view, String mobile) {
         LayoutForgetMpinBinding binding=LayoutForgetMpinBinding.inflate(LayoutInflater.from(context));
         Dialog dialog = showBottomSheetDialog(context, binding.getRoot());
 
-        // The text reads pass as the registered mobile number. The same value is sent to request
-        // the MPIN.
-        binding.tv.setText("You will receive your MPIN on your registered mobile number" +"  "+ pass);
+        // The same number that the text shows is sent to request the MPIN.
+        binding.tv.setText("You will receive your MPIN on your registered mobile number" +"  "+ mobile);
 
         binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
         binding.btnsubmit.setOnClickListener(v -> {
-            ApiController.getForgetMpin(context, pass, new MyCallback<StandardRes>(context, binding.btnsubmit, binding.progressRL.progressRL) {
+            ApiController.getForgetMpin(context, mobile, new MyCallback<StandardRes>(context, binding.btnsubmit, binding.progressRL.progressRL) {
                 @Override
                 public void onSuccess(StandardRes standardRes) {
                     if(standardRes!=null) {
@@ -2713,7 +2712,7 @@ public class CommonDialog {
         }
     }
 
-    public static void showTrackStatus(Context context,RewardPoints diffData,String diffCode,String wonPoint) {
+    public static void showTrackStatus(Context context,RewardPoints item,String type,String id) {
         try{
             DialogTrackStatusBinding binding= DialogTrackStatusBinding.inflate(LayoutInflater.from(context));
             Dialog dialog = showBottomSheetDialog(context, binding.getRoot());
@@ -2724,7 +2723,7 @@ public class CommonDialog {
             TrackAdapter adapter = new TrackAdapter(context, rewardList);
             binding.recyclerView.setAdapter(adapter);
 
-            ApiController.getTrackStatus(wonPoint, diffCode, new MyCallback<RewardPointsRes>(context) {
+            ApiController.getTrackStatus(id, type, new MyCallback<RewardPointsRes>(context) {
                 @Override
                 public void onSuccess(RewardPointsRes rewardPointsRes) {
                     // With no entries, the sheet closes when the notice is dismissed.

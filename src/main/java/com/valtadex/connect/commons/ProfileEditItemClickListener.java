@@ -18,25 +18,25 @@ public final class ProfileEditItemClickListener implements AdapterView.OnItemCli
     * The three lists and two adapters are raw types and are passed in the same order they were
     * given; swapping arguments would mix up the dialog state.
     */
-   public final ArrayList list;
-   public final ArrayList list1;
-   public final ArrayList list2;
-   public final ArrayAdapter adapter;
-   public final ArrayAdapter adapter1;
+   public final ArrayList districts;
+   public final ArrayList cities;
+   public final ArrayList states;
+   public final ArrayAdapter districtAdapter;
+   public final ArrayAdapter cityAdapter;
 
-   public ProfileEditItemClickListener(DialogUpdateProfileBinding binding, ArrayList list, ArrayList list1, ArrayList list2, ArrayAdapter adapter, ArrayAdapter adapter1) {
+   public ProfileEditItemClickListener(DialogUpdateProfileBinding binding, ArrayList districts, ArrayList cities, ArrayList states, ArrayAdapter districtAdapter, ArrayAdapter cityAdapter) {
       this.binding = binding;
-      this.list = list;
-      this.list1 = list1;
-      this.list2 = list2;
-      this.adapter = adapter;
-      this.adapter1 = adapter1;
+      this.districts = districts;
+      this.cities = cities;
+      this.states = states;
+      this.districtAdapter = districtAdapter;
+      this.cityAdapter = cityAdapter;
    }
 
    @Override
    public final void onItemClick(AdapterView parent, View view, int position, long id) {
       // Every click argument is forwarded unchanged, so CommonDialog decides what the position
       // means.
-      CommonDialog.showProfileEditDialogItemClick(this.binding, this.list, this.list1, this.list2, this.adapter, this.adapter1, parent, view, position, id);
+      CommonDialog.showProfileEditDialogItemClick(this.binding, this.districts, this.cities, this.states, this.districtAdapter, this.cityAdapter, parent, view, position, id);
    }
 }

@@ -3,7 +3,7 @@ package com.valtadex.connect.commons.listners;
 import com.valtadex.connect.models.BankAccount;
 
 public interface OnBankEditListener {
-    void invokeEditBankAccount(BankAccount address);
+    void invokeEditBankAccount(BankAccount bankAccount);
 
     /**
      * Only invokeEditBankAccount is required; these three default to doing nothing.
@@ -16,6 +16,6 @@ public interface OnBankEditListener {
 
     }
 
-    default void onSelected(BankAccount address) {
+    default void onSelected(BankAccount bankAccount) {
     }
 }

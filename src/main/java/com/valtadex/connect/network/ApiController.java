@@ -210,10 +210,10 @@ public class ApiController {
     }
 
     //redeem point
-    public static void redeemPoints(String inputString, MyCallback<StandardRes> callback) {
+    public static void redeemPoints(String claimPoints, MyCallback<StandardRes> callback) {
         Prefs.init(callback.getContext());
         HashMap<String, String> map = new HashMap<>();
-        map.put("claim_points", inputString);
+        map.put("claim_points", claimPoints);
         Call<StandardRes> call = MyRetro.api.redeemPoints(Prefs.getToken(), Prefs.getUserType(), map);
         call.enqueue(callback);
     }
@@ -318,12 +318,12 @@ public class ApiController {
         call.enqueue(callback);
     }
 
-    public static void rateProduct(String qrCode, String star, String demoTitle, String remark, MyCallback<StandardRes> callback) {
+    public static void rateProduct(String qrCode, String star, String title, String remark, MyCallback<StandardRes> callback) {
         Prefs.init(callback.getContext());
         HashMap<String, Object> map = new HashMap<>();
         map.put("qrcode_id", qrCode);
         map.put("rating", star);
-        map.put("title", demoTitle);
+        map.put("title", title);
         map.put("remark", remark);
 
         Call<StandardRes> call = MyRetro.api.rateProduct(Prefs.getToken(), Prefs.getUserType(), map);
@@ -801,10 +801,10 @@ public class ApiController {
     }
 
 
-    public static void getGiftList(String cat, MyCallback<GiftRes> callback) {
+    public static void getGiftList(String sort, MyCallback<GiftRes> callback) {
         Prefs.init(callback.getContext());
         HashMap<String, Object> map = new HashMap<>();
-        map.put("sort", cat);
+        map.put("sort", sort);
         Call<GiftRes> call = MyRetro.api.getGiftList(Prefs.getToken(), Prefs.getUserType(), map);
         call.enqueue(callback);
     }
@@ -851,18 +851,18 @@ public class ApiController {
     /**
      * A UPI id is updated through the bank account update endpoint, using the record id.
      */
-    public static void updateUPI(String id2, String upi, String asPrimary, MyCallback<StandardRes> callback) {
+    public static void updateUPI(String id, String upi, String asPrimary, MyCallback<StandardRes> callback) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("id", id2);
+        map.put("id", id);
         map.put("upi", upi);
         map.put("set_as_primary", asPrimary);
         Call<StandardRes> call = MyRetro.api.updateBankAccount(Prefs.getToken(), Prefs.getUserType(), map);
         call.enqueue(callback);
     }
 
-    public static void updateBankAccount(String id2, String bankName, String accHolderName, String accNo, String ifscCode, String bankBranch, String asPrimary, MyCallback<StandardRes> callback) {
+    public static void updateBankAccount(String id, String bankName, String accHolderName, String accNo, String ifscCode, String bankBranch, String asPrimary, MyCallback<StandardRes> callback) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("id", id2);
+        map.put("id", id);
         map.put("bank_name", bankName);
         map.put("bank_acc_holder_name", accHolderName);
         map.put("bank_acc_no", accNo);
@@ -873,9 +873,9 @@ public class ApiController {
         call.enqueue(callback);
     }
 
-    public static void deleteBankAccount(String id2, MyCallback<StandardRes> callback) {
+    public static void deleteBankAccount(String id, MyCallback<StandardRes> callback) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("id", id2);
+        map.put("id", id);
         Call<StandardRes> call = MyRetro.api.deleteBankAccount(Prefs.getToken(), Prefs.getUserType(), map);
         call.enqueue(callback);
 
@@ -998,11 +998,11 @@ public class ApiController {
     }
 
     //update address
-    public static void updateAddress(String id, String sName, String mName, String address, String state, String district, String city, String pincode, MyCallback<StandardRes> callback) {
+    public static void updateAddress(String id, String name, String mobile, String address, String state, String district, String city, String pincode, MyCallback<StandardRes> callback) {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", id);
-        map.put("name", sName);
-        map.put("mobile", mName);
+        map.put("name", name);
+        map.put("mobile", mobile);
         map.put("address", address);
         map.put("state", state);
         map.put("district", district);

@@ -70,16 +70,15 @@ public class PhoneNumberReadUtil {
     }
 
     /**
-     * The parameter overrides the class constant, so the caller picks the request code to match in
-     * onActivityResult.
+     * The caller picks the request code to match in onActivityResult.
      */
-    public static void requestPhoneHint(Context context, int RESOLVE_HINT) throws IntentSender.SendIntentException {
+    public static void requestPhoneHint(Context context, int requestCode) throws IntentSender.SendIntentException {
         HintRequest hintRequest = new HintRequest.Builder()
                 .setPhoneNumberIdentifierSupported(true)
                 .build();
 
         PendingIntent intent = Credentials.getClient(context).getHintPickerIntent(hintRequest);
-        ((Activity) context).startIntentSenderForResult(intent.getIntentSender(), RESOLVE_HINT, null, 0, 0, 0);
+        ((Activity) context).startIntentSenderForResult(intent.getIntentSender(), requestCode, null, 0, 0, 0);
         Toast.makeText(context, "Requesting Phone Number", Toast.LENGTH_SHORT).show();
     }
 

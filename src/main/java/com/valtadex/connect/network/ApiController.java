@@ -998,7 +998,7 @@ public class ApiController {
     }
 
     //update address
-    public static void updateAddress(String id, String name, String mobile, String address, String state, String district, String city, String pincode, MyCallback<StandardRes> callback) {
+    public static void updateAddress(String id, String name, String mobile, String address, String state, String district, String landMark, String city, String pincode, MyCallback<StandardRes> callback) {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", id);
         map.put("name", name);
@@ -1006,6 +1006,7 @@ public class ApiController {
         map.put("address", address);
         map.put("state", state);
         map.put("district", district);
+        map.put("landmark", landMark);
         map.put("city", city);
         map.put("pincode", pincode);
         Call<StandardRes> call = MyRetro.api.updateAddress(Prefs.getToken(), Prefs.getUserType(), map);

@@ -316,7 +316,7 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
             if (address == null) {
                 ApiController.addNewAddress(name, mobile, addressLine.toString(), state, district, form.eLandmark.getText().toString().trim(), city, pincode, callback);
             } else {
-                ApiController.updateAddress(address.getId(), name, mobile, addressLine.toString(), state, district, city, pincode, callback);
+                ApiController.updateAddress(address.getId(), name, mobile, addressLine.toString(), state, district, form.eLandmark.getText().toString().trim(), city, pincode, callback);
             }
         });
     }

@@ -80,10 +80,13 @@ public class SavedAddressActivityTest extends SignedInTest {
 
         choose(screen, row, "Edit");
         dialog(R.id.nameET, "Ravi Kumar");
+        type(R.id.eLandmark, "Opposite Metro");
         type(R.id.ePincode, "700092");
         click(R.id.btnSubmit);
         await(() -> "Address updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> text(row(list, 0), R.id.tDesc).endsWith("West Bengal, 700092, 9830012345"));
+        assertEquals("12 Park Street, Block B, Salt Lake, Opposite Metro, Kolkata, North 24 Parganas, West Bengal, 700092, 9830012345",
+                text(row(list, 0), R.id.tDesc));
         assertEquals(1, list.getAdapter().getItemCount());
 
         choose(screen, row(list, 0), "Delete");

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
@@ -60,6 +61,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -342,7 +345,13 @@ public class ConsumerJobsTest extends ServerTest {
         reason.setText(reason.getAdapter().getItem(0).toString(), false);
         type(report, R.id.eDscMsg, "The top layer peels off");
         type(report, R.id.eClaimIssue, "Replace the sheet");
-        pickPictures(report, 2);
+        pickPictures(report, 1);
+        // A picture is still sent when the public Pictures folder takes no temporary file.
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        for (File made : pictures.listFiles()) made.delete();
+        assertTrue(pictures.delete());
+        Files.createSymbolicLink(pictures.toPath(), Paths.get("/proc"));
+        pickPictures(report, 1);
         assertEquals(2, count(report, R.id.recyclerView));
 
         report.findViewById(R.id.claimBtn).performClick();

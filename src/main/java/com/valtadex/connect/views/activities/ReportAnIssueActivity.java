@@ -257,16 +257,14 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                         String imageFileName = "IMG_" + timeStamp + "_";
                         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
+                        // A null path from UriUtil gives an empty file, which the upload skips.
+                        File myFile = new File(path != null ? path : "");
+                        imageFiles.add(myFile);
                         try {
                             // The temp file in the public Pictures folder is created on every pick
-                            // but never written or read afterwards; an IOException here also skips
-                            // adding to imageFiles, even though the URI was already added to list.
+                            // but never written or read afterwards.
                             tempImageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                             Log.d("TAG", "IMAGE PATH" + path);
-                            // A null path from UriUtil gives an empty file, which the upload
-                            // skips.
-                            File myFile = new File(path != null ? path : "");
-                            imageFiles.add(myFile);
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -286,11 +284,11 @@ public class ReportAnIssueActivity extends AppCompatActivity implements Multiple
                     String imageFileName = "IMG_" + timeStamp + "_";
                     File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
+                    File myFile = new File(path != null ? path : "");
+                    imageFiles.add(myFile);
                     try {
                         tempImageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
                         Log.d("TAG", "IMAGE PATH" + path);
-                        File myFile = new File(path != null ? path : "");
-                        imageFiles.add(myFile);
 
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -304,7 +304,8 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
             }
             String name = form.nameET.getText().toString().trim(), mobile = form.mobileET.getText().toString().trim(),
                     state = form.stateSpinner.getText().toString().trim(), district = form.districtSpinner.getText().toString().trim(),
-                    city = form.citySpinner.getText().toString().trim(), pincode = form.ePincode.getText().toString().trim();
+                    city = form.citySpinner.getText().toString().trim(), pincode = form.ePincode.getText().toString().trim(),
+                    landmark = form.eLandmark.getText().toString().trim();
             MyCallback<StandardRes> callback = new MyCallback<StandardRes>(SavedAddressActivity.this, form.btnSubmit, form.progressRL.progressRL) {
                 @Override
                 public void onSuccess(StandardRes res) {
@@ -314,9 +315,9 @@ public class SavedAddressActivity extends AppCompatActivity implements SwipeRefr
                 }
             };
             if (address == null) {
-                ApiController.addNewAddress(name, mobile, addressLine.toString(), state, district, form.eLandmark.getText().toString().trim(), city, pincode, callback);
+                ApiController.addNewAddress(name, mobile, addressLine.toString(), state, district, landmark, city, pincode, callback);
             } else {
-                ApiController.updateAddress(address.getId(), name, mobile, addressLine.toString(), state, district, form.eLandmark.getText().toString().trim(), city, pincode, callback);
+                ApiController.updateAddress(address.getId(), name, mobile, addressLine.toString(), state, district, landmark, city, pincode, callback);
             }
         });
     }
